@@ -1,0 +1,8 @@
+package com.velrevia.lib.codec.xml;
+
+/**
+ * Marker interface for items of an XML document.
+ */
+public interface IXMLItemRO {
+
+}

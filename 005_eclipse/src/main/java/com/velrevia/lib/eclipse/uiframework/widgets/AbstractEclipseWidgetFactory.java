@@ -1,0 +1,15 @@
+package com.velrevia.lib.eclipse.uiframework.widgets;
+
+import com.velrevia.lib.ui.editor.datatype.IDataWidget;
+import com.velrevia.lib.ui.editor.datatype.IDataWidgetFactory;
+import com.velrevia.lib.ui.editor.widgetAdapter.IDataWidgetAdapter;
+
+public abstract class AbstractEclipseWidgetFactory implements IDataWidgetFactory {
+
+	@Override
+	public IDataWidget createWidget(final IDataWidgetAdapter adapter) {
+		// Returns null for every adapter unless a subclass overrides this.
+		return null;
+	}
+
+}

@@ -1,0 +1,38 @@
+package com.velrevia.lib.eclipse.ole.excel;
+
+import au.com.swz.swttocom.swt.types.IManagedAutomationObject;
+import au.com.swz.swttocom.swt.types.TypeUtils;
+
+import org.eclipse.swt.internal.ole.win32.GUID;
+import org.eclipse.swt.ole.win32.Variant;
+
+/**
+ * Wrapper for one editable range. It exposes its title, range and user list alongside the password
+ * and protection calls.
+ */
+public interface AllowEditRange extends IManagedAutomationObject {
+
+	static final GUID IID = TypeUtils.IIDFromString("{0002446B-0000-0000-C000-000000000046}");
+
+	String get_Title();
+
+	void set_Title(String title);
+
+	Range get_Range();
+
+	void ChangePassword(String password);
+
+	void Delete();
+
+	void Unprotect();
+
+	/**
+	 * The no-argument Unprotect leaves the optional password out. This overload passes it as an
+	 * Object.
+	 */
+	void Unprotect(Object password);
+
+	UserAccessList get_Users();
+
+	Variant createSWTVariant();
+}

@@ -1,0 +1,28 @@
+package com.velrevia.lib.eclipse.ole.excel;
+
+import au.com.swz.swttocom.swt.types.IManagedAutomationObject;
+import au.com.swz.swttocom.swt.types.TypeUtils;
+
+import org.eclipse.swt.internal.ole.win32.GUID;
+import org.eclipse.swt.ole.win32.Variant;
+
+/**
+ * Chart error bars. EndStyle is a plain int, so its valid values come from the server's
+ * enumeration, not from a Java type.
+ */
+public interface ErrorBars extends IManagedAutomationObject{
+	static public final GUID IID = TypeUtils.IIDFromString ("{000208CE-0000-0000-C000-000000000046}");
+
+	public Application get_Application();
+	public int get_Creator();
+	public IManagedAutomationObject get_Parent();
+	public String get_Name();
+	public Variant Select();
+	public Border get_Border();
+	public Variant Delete();
+	public Variant ClearFormats();
+	public int get_EndStyle();
+	public void set_EndStyle(int endStyle);
+	
+	public Variant createSWTVariant();
+}

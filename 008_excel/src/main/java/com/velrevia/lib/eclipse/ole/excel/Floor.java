@@ -1,0 +1,30 @@
+package com.velrevia.lib.eclipse.ole.excel;
+
+import au.com.swz.swttocom.swt.types.IManagedAutomationObject;
+import au.com.swz.swttocom.swt.types.TypeUtils;
+
+import org.eclipse.swt.internal.ole.win32.GUID;
+import org.eclipse.swt.ole.win32.Variant;
+
+/**
+ * Chart floor with border, interior and fill access. PictureType is read as a Variant but written
+ * as a plain Object.
+ */
+public interface Floor extends IManagedAutomationObject{
+	static public final GUID IID = TypeUtils.IIDFromString ("{000208C7-0000-0000-C000-000000000046}");
+
+	public Application get_Application();
+	public int get_Creator();
+	public IManagedAutomationObject get_Parent();
+	public String get_Name();
+	public Variant Select();
+	public Border get_Border();
+	public Variant ClearFormats();
+	public Interior get_Interior();
+	public ChartFillFormat get_Fill();
+	public Variant get_PictureType();
+	public void set_PictureType(Object pictureType);
+	public void Paste();
+	
+	public Variant createSWTVariant();
+}

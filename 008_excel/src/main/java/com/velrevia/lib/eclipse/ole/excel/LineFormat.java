@@ -1,0 +1,85 @@
+package com.velrevia.lib.eclipse.ole.excel;
+
+import au.com.swz.swttocom.swt.types.IManagedAutomationObject;
+import au.com.swz.swttocom.swt.types.TypeUtils;
+
+import com.velrevia.lib.eclipse.ole.office._IMsoDispObj;
+
+import org.eclipse.swt.internal.ole.win32.GUID;
+import org.eclipse.swt.ole.win32.Variant;
+
+/**
+ * Extends _IMsoDispObj rather than IManagedAutomationObject directly, and declares no Application
+ * or Creator getters of its own.
+ */
+public interface LineFormat extends _IMsoDispObj {
+	public static final GUID IID = TypeUtils.IIDFromString("{000C0317-0000-0000-C000-000000000046}");
+
+	IManagedAutomationObject get_Parent();
+
+	ColorFormat get_BackColor();
+
+	void set_BackColor(ColorFormat backColor);
+
+	int get_BeginArrowheadLength();
+
+	void set_BeginArrowheadLength(int beginArrowheadLength);
+
+	int get_BeginArrowheadStyle();
+
+	void set_BeginArrowheadStyle(int beginArrowheadStyle);
+
+	int get_BeginArrowheadWidth();
+
+	void set_BeginArrowheadWidth(int beginArrowheadWidth);
+
+	int get_DashStyle();
+
+	void set_DashStyle(int dashStyle);
+
+	int get_EndArrowheadLength();
+
+	void set_EndArrowheadLength(int endArrowheadLength);
+
+	int get_EndArrowheadStyle();
+
+	void set_EndArrowheadStyle(int endArrowheadStyle);
+
+	int get_EndArrowheadWidth();
+
+	void set_EndArrowheadWidth(int endArrowheadWidth);
+
+	ColorFormat get_ForeColor();
+
+	void set_ForeColor(ColorFormat foreColor);
+
+	int get_Pattern();
+
+	void set_Pattern(int pattern);
+
+	int get_Style();
+
+	void set_Style(int style);
+
+	/**
+	 * Transparency and Weight are floats, not the doubles used for positions elsewhere in this
+	 * package.
+	 */
+	float get_Transparency();
+
+	void set_Transparency(float transparencyValue);
+
+	/**
+	 * Visible is an int here, not a boolean as it is on Line.
+	 */
+	int get_Visible();
+
+	void set_Visible(int visiblevalue);
+
+	float get_Weight();
+
+	void set_Weight(float weight);
+
+	@Override
+	Variant createSWTVariant();
+}

@@ -1,0 +1,23 @@
+package com.velrevia.lib.eclipse.ole.excel;
+
+import au.com.swz.swttocom.swt.types.IManagedAutomationObject;
+import au.com.swz.swttocom.swt.types.TypeUtils;
+
+import org.eclipse.swt.internal.ole.win32.GUID;
+import org.eclipse.swt.ole.win32.Variant;
+
+/**
+ * One ODBC error entry; besides the common accessors it exposes only SQL state and message text.
+ */
+public interface ODBCError extends IManagedAutomationObject{
+	static final GUID IID = TypeUtils.IIDFromString("{0002442C-0000-0000-C000-000000000046}"); //$NON-NLS-1$
+
+	Application get_Application();
+	int get_Creator();
+	IManagedAutomationObject get_Parent();
+	String get_SqlState();
+	String get_ErrorString();
+
+	Variant createSWTVariant();
+
+}

@@ -1,0 +1,161 @@
+package com.velrevia.lib.eclipse.ole.excel.impl;
+
+import au.com.swz.swttocom.swt.AbstractEnumeration;
+import au.com.swz.swttocom.swt.ResourceManager;
+import au.com.swz.swttocom.swt.VariantConverter;
+import au.com.swz.swttocom.swt.types.AutomationObjectImpl;
+import au.com.swz.swttocom.swt.types.IManagedAutomationObject;
+
+import com.velrevia.lib.eclipse.ole.excel.Application;
+import com.velrevia.lib.eclipse.ole.excel.ListRow;
+import com.velrevia.lib.eclipse.ole.excel.ListRows;
+
+import java.util.Enumeration;
+
+import org.eclipse.swt.SWTException;
+import org.eclipse.swt.internal.ole.win32.COM;
+import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
+import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OleAutomation;
+import org.eclipse.swt.ole.win32.Variant;
+
+/**
+ * Collection wrapper for rows. Items can be reached by index, through elements(), or created with
+ * Add.
+ */
+public class ListRowsImpl extends AutomationObjectImpl implements ListRows {
+   /**
+    * Creates a new instance.
+    * 
+    * @param delegate The COM definition object
+    * @param resourceManager The resource manager for collecting temporary objects. 
+    */
+   public ListRowsImpl(OleAutomation delegate, ResourceManager resourceManager) {
+      super(delegate, resourceManager);
+   }
+
+   /**
+    * Creates a new instance.
+    * 
+    * @param v The variant to which this represents. 
+    * @param resourceManager The resource manager for collecting temporary objects. 
+    */
+   public ListRowsImpl(Variant v, ResourceManager resourceManager) {
+      super(v, resourceManager);
+   }
+   public Application get_Application() {
+      Variant property = getProperty(148);
+      if (property != null && property.getType() != 0) {
+         final Application ret = new Application(property, getResourceManager());
+         return ret;
+      }
+      return null;
+   }
+   public int get_Creator() {
+      Variant property = getProperty(149);
+      return (int)property.getInt();
+   }
+   public IManagedAutomationObject get_Parent() {
+      Variant property = getProperty(150);
+      if (property != null && property.getType() != 0) {
+         final IManagedAutomationObject ret = new AutomationObjectImpl(property, getResourceManager());
+         return ret;
+      }
+      return null;
+   }
+   public ListRow Add() {
+      // Sends no arguments at all, so Excel picks the position itself.
+      Variant property = invoke(181);
+      if (property != null && property.getType() != 0) {
+         final ListRow ret = new ListRowImpl(property, getResourceManager());
+         return ret;
+      }
+      return null;
+   }
+   public ListRow Add(Object position) {
+      Variant [] args = new Variant[1];
+      // The position goes through VariantConverter and uses the same id 181 as the no-argument
+      // form.
+      Variant position2 = VariantConverter.getVariant(position);
+      args[0] = position2;
+      Variant property = invoke(181, args);
+      if (property != null && property.getType() != 0) {
+         final ListRow ret = new ListRowImpl(property, getResourceManager());
+         return ret;
+      }
+      return null;
+   }
+   public ListRow get__Default(Object index) {
+      Variant [] args = new Variant[1];
+      Variant index2 = VariantConverter.getVariant(index);
+      args[0] = index2;
+      Variant property = getProperty(0, args);
+      if (property != null && property.getType() != 0) {
+         final ListRow ret = new ListRowImpl(property, getResourceManager());
+         return ret;
+      }
+      return null;
+   }
+
+	/**
+	 * Enumeration adapter: each item Variant becomes a ListRowImpl that shares the collection's
+	 * resource manager.
+	 */
+	private static class ListRowEnum extends AbstractEnumeration<ListRow> {
+		ListRowEnum(IEnumVARIANT disp, ResourceManager resourceManager) {
+			super(disp, resourceManager);
+		}
+
+		@Override
+		public ListRow create(Variant v) {
+			ListRow toAdd = new ListRowImpl(v, getResourceManager());
+			return toAdd;
+		}
+	}
+
+   public Enumeration<ListRow> elements() {
+      // the collection's _NewEnum property yields an IEnumVARIANT over its items
+      Variant pv = getProperty(COM.DISPID_NEWENUM);
+      // A null reply means the property call failed. The last SWT error is thrown instead of
+      // returning an empty enumeration.
+      if (pv == null) { 
+         throw new SWTException(getLastErrorSWT()); 
+      }
+
+      IUnknown unknown = pv.getUnknown();
+      int [] ppvd = new int[1];
+
+      // QueryInterface writes the enumerator pointer into ppvd[0]. Any result other than S_OK
+      // means no IEnumVARIANT is available.
+      if (unknown.QueryInterface(COM.IIDIEnumVARIANT, ppvd) != COM.S_OK) { 
+         throw new SWTException("Interface does not support: IIDIEnumVARIANT");
+      }
+
+      // The IUnknown is released only after a successful query. The enumerator keeps its own
+      // reference through ppvd[0].
+      unknown.Release();
+               
+      // From here on, the returned enumeration owns the reference in ppvd[0].
+      return new ListRowEnum(new IEnumVARIANT(ppvd[0]), getResourceManager());
+   }
+   public ListRow get_Item(Object index) {
+      Variant [] args = new Variant[1];
+      Variant index2 = VariantConverter.getVariant(index);
+      args[0] = index2;
+      // Uses id 170, not the id 0 used by get__Default, although both take one index argument.
+      Variant property = getProperty(170, args);
+      if (property != null && property.getType() != 0) {
+         final ListRow ret = new ListRowImpl(property, getResourceManager());
+         return ret;
+      }
+      return null;
+   }
+   public int get_Count() {
+      Variant property = getProperty(118);
+      return (int)property.getInt();
+   }
+   @Override
+   public Variant createSWTVariant() {
+      return new Variant(getOleAutomation());
+   }
+}

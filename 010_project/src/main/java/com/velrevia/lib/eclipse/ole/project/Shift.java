@@ -1,0 +1,24 @@
+package com.velrevia.lib.eclipse.ole.project;
+
+import au.com.swz.swttocom.swt.types.IManagedAutomationObject;
+import au.com.swz.swttocom.swt.types.TypeUtils;
+
+import org.eclipse.swt.internal.ole.win32.GUID;
+import org.eclipse.swt.ole.win32.Variant;
+
+/**
+ * One shift. Start and Finish are read as Variant and written as Object, so callers handle value
+ * conversion themselves.
+ */
+public interface Shift extends IManagedAutomationObject {
+	public static final GUID IID = TypeUtils.IIDFromString("{000C0C50-0000-0000-C000-000000000046}");
+	public Variant get_Start();
+	public void set_Start(Object value);
+	public Variant get_Finish();
+	public void set_Finish(Object value);
+	public void Clear();
+	public int get_Index();
+	public Application get_Application();
+	public IManagedAutomationObject get_Parent();
+public Variant createSWTVariant();
+}

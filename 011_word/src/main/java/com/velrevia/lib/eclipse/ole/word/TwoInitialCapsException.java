@@ -1,0 +1,30 @@
+package com.velrevia.lib.eclipse.ole.word;
+
+import au.com.swz.swttocom.swt.types.IManagedAutomationObject;
+import au.com.swz.swttocom.swt.types.TypeUtils;
+
+import org.eclipse.swt.internal.ole.win32.GUID;
+import org.eclipse.swt.ole.win32.Variant;
+
+/**
+ * One entry of TwoInitialCapsExceptions. It has no setters, so an entry can be read or deleted but
+ * never edited.
+ */
+public interface TwoInitialCapsException extends IManagedAutomationObject {
+
+	public static final GUID IID = TypeUtils.IIDFromString("{00020943-0000-0000-C000-000000000046}");
+
+	public Application get_Application();
+
+	public int get_Creator();
+
+	public IManagedAutomationObject get_Parent();
+
+	public int get_Index();
+
+	public String get_Name();
+
+	public void Delete();
+
+	public Variant createSWTVariant();
+}

@@ -1,0 +1,132 @@
+package com.velrevia.lib.eclipse.ole.word.impl;
+
+import au.com.swz.swttocom.swt.AbstractEnumeration;
+import au.com.swz.swttocom.swt.ResourceManager;
+import au.com.swz.swttocom.swt.VariantConverter;
+import au.com.swz.swttocom.swt.types.AutomationObjectImpl;
+import au.com.swz.swttocom.swt.types.IManagedAutomationObject;
+
+import com.velrevia.lib.eclipse.ole.word.Application;
+import com.velrevia.lib.eclipse.ole.word.SmartTagAction;
+import com.velrevia.lib.eclipse.ole.word.SmartTagActions;
+
+import java.util.Enumeration;
+
+import org.eclipse.swt.SWTException;
+import org.eclipse.swt.internal.ole.win32.COM;
+import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
+import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
+import org.eclipse.swt.ole.win32.OleAutomation;
+import org.eclipse.swt.ole.win32.Variant;
+
+/**
+ * Wrapper over a collection of smart tag actions. Every wrapper it creates, including the
+ * enumeration, gets this object's ResourceManager.
+ */
+public class SmartTagActionsImpl extends AutomationObjectImpl implements SmartTagActions {
+
+	/**
+	 * Turns each variant the native enumerator yields into a SmartTagActionImpl.
+	 */
+	private static class SmartTagActionEnum extends AbstractEnumeration<SmartTagAction> {
+
+		SmartTagActionEnum(final IEnumVARIANT ptr, final ResourceManager parent) {
+			super(ptr, parent);
+		}
+
+
+		@Override
+		public SmartTagAction create(final Variant element) {
+			return new SmartTagActionImpl(element, getResourceManager());
+		}
+	}
+
+
+	public SmartTagActionsImpl(final OleAutomation auto, final ResourceManager parent) {
+		super(auto, parent);
+	}
+
+
+	public SmartTagActionsImpl(final Variant variant, final ResourceManager parent) {
+		super(variant, parent);
+	}
+
+
+	@Override
+	public Enumeration<SmartTagAction> elements() {
+		// -4 is DISPID_NEWENUM
+		final Variant enumObj = getProperty(-4);
+		// A null result means the property read failed, so the last error becomes the exception.
+		if (enumObj == null)
+			throw new SWTException(getLastErrorSWT());
+		final IUnknown unknown = enumObj.getUnknown();
+		final int[] result_ = new int[1];
+		// On success QueryInterface stores a new reference in result_[0]. A nonzero HRESULT means
+		// the object has no IEnumVARIANT.
+		if (unknown.QueryInterface(COM.IIDIEnumVARIANT, result_) != 0)
+			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
+		// The enumerator holds its own reference from QueryInterface, so the reference through
+		// unknown can be released here.
+		unknown.Release();
+		return new SmartTagActionEnum(new IEnumVARIANT(result_[0]), getResourceManager());
+	}
+
+
+	@Override
+	public int get_Count() {
+		final Variant result = getProperty(2);
+		return result.getInt();
+	}
+
+
+	@Override
+	public Application get_Application() {
+		final Variant result = getProperty(1000);
+		if (result == null || result.getType() == OLE.VT_EMPTY)
+			return null;
+		return new Application(result, getResourceManager());
+	}
+
+
+	@Override
+	public int get_Creator() {
+		final Variant result = getProperty(1001);
+		return result.getInt();
+	}
+
+
+	@Override
+	public IManagedAutomationObject get_Parent() {
+		final Variant result = getProperty(1002);
+		if (result == null || result.getType() == OLE.VT_EMPTY)
+			return null;
+		return new AutomationObjectImpl(result, getResourceManager());
+	}
+
+
+	@Override
+	public SmartTagAction Item(final Object index_) {
+		// The index becomes a Variant and is the only argument to dispatch id 0. An empty or
+		// missing result gives null.
+		final Variant[] rgvarg = new Variant[1];
+		final Variant index = VariantConverter.getVariant(index_);
+		rgvarg[0] = index;
+		final Variant result = invoke(0, rgvarg);
+		if (result == null || result.getType() == OLE.VT_EMPTY)
+			return null;
+		return new SmartTagActionImpl(result, getResourceManager());
+	}
+
+
+	@Override
+	public void ReloadActions() {
+		invokeNoReply(1003);
+	}
+
+
+	@Override
+	public Variant createSWTVariant() {
+		return new Variant(getOleAutomation());
+	}
+}
