@@ -19,13 +19,13 @@ public class SettingsCopier {
 	
 	public static void main(String[] args) throws IOException {
 		
-		File source = new File("D:\\dev\\cockpit-head-mars\\ARCWAYLib\\.settings");
+		File source = new File(args.length > 0 ? args[0] : "D:\\dev\\cockpit-head-mars\\ARCWAYLib\\.settings");
 		
 		// Two levels up from .settings is the folder holding all project directories.
 		File root = source.getParentFile().getParentFile();
 		
 		for(File projectDir : root.listFiles()) {
-			if(projectDir.isDirectory()) {
+			if(projectDir.isDirectory() && !projectDir.equals(source.getParentFile())) {
 				File sources = new File(projectDir, "sources");
 				if(sources.isDirectory()) {
 					File dest = new File(projectDir, ".settings");

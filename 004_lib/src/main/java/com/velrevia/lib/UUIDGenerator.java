@@ -81,7 +81,7 @@ public class UUIDGenerator {
 		// note: we cannot use <<24 on bytes, we would get negative values or FF as MSB
 		// thus we use *256
 		int result = 0;
-		for(int i = bytes.length - 1; i > 0; i--) {
+		for(int i = bytes.length - 1; i >= 0; i--) {
 			result *= 256;
 			result += bytes[i];
 		}

@@ -13,7 +13,7 @@ public class JvmExternalResourceInteractionExceptionTransactionController {
 	 * controlledTransaction.
 	 */
 	public static void performAsTransaction(final String errorMessage, final IControlledTransaction<JvmExternalResourceInteractionException> controlledTransaction) throws JvmExternalResourceInteractionException {
-		TransactionController.performAsTransaction(new JvmExternalResourceInteractionExceptionFactory("mark data as beeing used"), new IControlledTransaction<JvmExternalResourceInteractionException>() {
+		TransactionController.performAsTransaction(new JvmExternalResourceInteractionExceptionFactory(errorMessage), new IControlledTransaction<JvmExternalResourceInteractionException>() {
 
 			@Override
 			public void run(final ITransactionController<JvmExternalResourceInteractionException> transactionController) {

@@ -146,7 +146,7 @@ public abstract class DelegatingDataType implements IDataType {
 
 		@Override
 		public IList_<IKey> getFlagAndPropertyAndChildRoles(Object data) {
-			return getTargetDataType().getFlagAndPropertyAndChildRoles(data);
+			return getTargetDataType().getFlagAndPropertyAndChildRoles(unwrapData(data));
 		}
 
 		@Override

@@ -33,6 +33,7 @@ public class SaxParsingHandler extends DefaultHandler{
 
 	public void processingInstruction(String target, String data) throws SAXException {
 
+		flushAccumulatedCharacters();
 		XMLProcessingInstruction xmlProcessingInstruction = new XMLProcessingInstruction(target, data);
 		try {
 			xmlDecoder.processingInstruction(xmlProcessingInstruction);

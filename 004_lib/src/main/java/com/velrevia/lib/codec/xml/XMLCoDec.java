@@ -254,7 +254,7 @@ public class XMLCoDec {
 				xmlCharacters = (IXMLCharactersRO) xmlItem;
 				encodeCharacters(xmlCharacters);
 			}
-			if (xmlItem instanceof XMLProcessingInstruction) {
+			if (xmlItem instanceof IXMLProcessingInstructionRO) {
 				final IXMLProcessingInstructionRO xmlProcessingInstruction;
 				xmlProcessingInstruction = (IXMLProcessingInstructionRO) xmlItem;
 				encodeProcessingInstruction(xmlProcessingInstruction);

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -12,7 +13,7 @@ import java.util.Map;
 public class DataURLConnection extends URLConnection {
 
 	private final String contentType;
-	private final String content;
+	private final byte[] content;
 
 	public DataURLConnection(URL url) {
 		super(url);
@@ -24,7 +25,7 @@ public class DataURLConnection extends URLConnection {
 		String encodingAndContent; 
 		
 		// Only the first semicolon splits. For "data:text/plain;base64,abc" the type is
-		// "text/plain" and the content is "abc". With "text/plain;charset=x;base64,abc" the rest
+		// "text/plain" and the content is "abc" decoded. With "text/plain;charset=x;base64,abc" the rest
 		// does not start with "base64," and is kept whole.
 		int semicolonIndex = urlStringWithoutProtocol.indexOf(";");
 		if(semicolonIndex != -1) {
@@ -36,9 +37,10 @@ public class DataURLConnection extends URLConnection {
 		}
 		
 		if(encodingAndContent.startsWith("base64,")) {
-			content = encodingAndContent.substring(7);
+			content = Base64.getDecoder().decode(encodingAndContent.substring(7));
 		} else {
-			content = encodingAndContent;
+			// getBytes() uses the platform default charset.
+			content = encodingAndContent.getBytes();
 		}
 	}
 	
@@ -101,7 +103,6 @@ public class DataURLConnection extends URLConnection {
 	
 	@Override
 	public InputStream getInputStream() throws IOException {
-		// getBytes() uses the platform default charset.
-		return new ByteArrayInputStream(content.getBytes());
+		return new ByteArrayInputStream(content);
 	}
 }

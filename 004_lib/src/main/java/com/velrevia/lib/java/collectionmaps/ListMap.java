@@ -58,8 +58,7 @@ public class ListMap<K, V> implements CollectionMap<K, V> {
 	public boolean remove(K key, V value){
 		if(map.containsKey(key)){
 			final boolean success = map.get(key).remove(value);
-			// The key is present here, so isEmpty does not insert; an emptied list is dropped so
-			// keySet only shows keys with values.
+			// An emptied list is dropped so keySet only shows keys with values.
 			if(isEmpty(key)){
 				map.remove(key);
 			}
@@ -122,7 +121,7 @@ public class ListMap<K, V> implements CollectionMap<K, V> {
 
 	@Override
 	public boolean isEmpty(K key){
-		return get(key).isEmpty();
+		return getReadOnly(key).isEmpty();
 	}
 
 	/**
@@ -134,12 +133,12 @@ public class ListMap<K, V> implements CollectionMap<K, V> {
 
 	@Override
 	public boolean contains(K key, V value){
-		return get(key).contains(value);
+		return getReadOnly(key).contains(value);
 	}
 
 	@Override
 	public boolean containsAll(K key, Collection<? extends V> values){
-		return get(key).containsAll(values);
+		return getReadOnly(key).containsAll(values);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class SetMap<K, V> implements CollectionMap<K, V> {
 	public boolean remove(K key, V value){
 		if(map.containsKey(key)){
 			final boolean success = map.get(key).remove(value);
-			// The key is present here, so isEmpty does not insert; an emptied set is dropped.
+			// An emptied set is dropped.
 			if(isEmpty(key)){
 				map.remove(key);
 			}
@@ -102,17 +102,17 @@ public class SetMap<K, V> implements CollectionMap<K, V> {
 
 	@Override
 	public boolean isEmpty(K key){
-		return get(key).isEmpty();
+		return !map.containsKey(key) || get(key).isEmpty();
 	}
 
 	@Override
 	public boolean contains(K key, V value){
-		return get(key).contains(value);
+		return map.containsKey(key) && get(key).contains(value);
 	}
 
 	@Override
 	public boolean containsAll(K key, Collection<? extends V> values){
-		return get(key).containsAll(values);
+		return map.containsKey(key) ? get(key).containsAll(values) : values.isEmpty();
 	}
 
 	@Override

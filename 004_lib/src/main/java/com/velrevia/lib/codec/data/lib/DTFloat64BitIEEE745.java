@@ -76,9 +76,13 @@ public abstract class DTFloat64BitIEEE745 extends AbstractElementaryDataType {
 	protected Object createDataFromString(String string) throws EXDataCreationFailed {
 		// Surrounding whitespace is trimmed, and exponent forms are accepted, e.g. "1e3" gives
 		// 1000.0.
-		Double typedData = new Double(Double.parseDouble(string));
-		Object data = convertTypedDataToData(typedData);
-		return data;
+		try {
+			Double typedData = new Double(Double.parseDouble(string));
+			Object data = convertTypedDataToData(typedData);
+			return data;
+		} catch (NumberFormatException e) {
+			throw new EXDataCreationFailed(e);
+		}
 	}
 
 }

@@ -76,9 +76,13 @@ public abstract class DTInteger64Bit extends AbstractElementaryDataType {
 	protected Object createDataFromString(String string) throws EXDataCreationFailed {
 		// Accepts an optional sign and decimal digits within the long range, e.g.
 		// "-9223372036854775808". Surrounding whitespace is not allowed.
-		Long typedData = Long.parseLong(string);
-		Object data = convertTypedDataToData(typedData);
-		return data;
+		try {
+			Long typedData = Long.parseLong(string);
+			Object data = convertTypedDataToData(typedData);
+			return data;
+		} catch (NumberFormatException e) {
+			throw new EXDataCreationFailed(e);
+		}
 	}
 
 }

@@ -1,0 +1,43 @@
+package com.velrevia.lib.signature;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.velrevia.lib.java.tuples.Tuple;
+
+public class DocumentSignerTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	/** C9: a document signed with a DSA key file; the JDK verifies the signature. */
+	@Test
+	public void signatureVerifiesWithThePublicKey() throws Exception {
+		final KeyPairGenerator generator = KeyPairGenerator.getInstance("DSA");
+		generator.initialize(1024);
+		final KeyPair keyPair = generator.generateKeyPair();
+		final File keyFile = folder.newFile("key.pk8");
+		Files.write(keyFile.toPath(), keyPair.getPrivate().getEncoded());
+		final byte[] document = "the document".getBytes(StandardCharsets.UTF_8);
+
+		final Tuple<String, byte[]> result = DocumentSigner.signDocument(new ByteArrayInputStream(document), keyFile);
+
+		assertNull(result.getT1());
+		final Signature verifier = Signature.getInstance("SHA1withDSA");
+		verifier.initVerify(keyPair.getPublic());
+		verifier.update(document);
+		assertTrue(verifier.verify(result.getT2()));
+	}
+}
