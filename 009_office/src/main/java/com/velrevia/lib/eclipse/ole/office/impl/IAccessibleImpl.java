@@ -9,6 +9,7 @@ import au.com.swz.swttocom.swt.types.pointer.StringPointer;
 
 import com.velrevia.lib.eclipse.ole.office.IAccessible;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -152,7 +153,7 @@ public class IAccessibleImpl extends AutomationObjectImpl implements
 		 */
 		public int	 get_accHelpTopic(StringPointer pszHelpFile) {
 			final Variant[] varArray = new Variant[1];
-			varArray[0] = new Variant(pszHelpFile.getAddress(),(short)(Variant.VT_BSTR | Variant.VT_BYREF));
+			varArray[0] = new Variant(pszHelpFile.getAddress(),(short)(OLE.VT_BSTR | OLE.VT_BYREF));
 			final Variant varReturn = this.getProperty(-5009,varArray);
 			// Disposal comes only after the call, so the pointer's address stays valid while the
 			// server writes through it.
@@ -164,7 +165,7 @@ public class IAccessibleImpl extends AutomationObjectImpl implements
 			final Variant[] varArray = new Variant[2];
 			// The by-reference help file argument precedes varChild. The order has to match the
 			// property's parameter list.
-			varArray[0] = new Variant(pszHelpFile.getAddress(),(short)(Variant.VT_BSTR | Variant.VT_BYREF));
+			varArray[0] = new Variant(pszHelpFile.getAddress(),(short)(OLE.VT_BSTR | OLE.VT_BYREF));
 			Variant varChildVariant = VariantConverter.getVariant(varChild);
 			varArray[1] = varChildVariant;
 			final Variant varReturn = this.getProperty(-5009,varArray);
@@ -241,10 +242,10 @@ public class IAccessibleImpl extends AutomationObjectImpl implements
 		 */
 		public void	 accLocation(IntPointer pxLeft,IntPointer pyTop,IntPointer pcxWidth,IntPointer pcyHeight) {
 			final Variant[] varArray = new Variant[4];
-			varArray[0] = new Variant(pxLeft.getAddress(),(short)(Variant.VT_I4 | Variant.VT_BYREF));
-			varArray[1] = new Variant(pyTop.getAddress(),(short)(Variant.VT_I4 | Variant.VT_BYREF));
-			varArray[2] = new Variant(pcxWidth.getAddress(),(short)(Variant.VT_I4 | Variant.VT_BYREF));
-			varArray[3] = new Variant(pcyHeight.getAddress(),(short)(Variant.VT_I4 | Variant.VT_BYREF));
+			varArray[0] = new Variant(pxLeft.getAddress(),(short)(OLE.VT_I4 | OLE.VT_BYREF));
+			varArray[1] = new Variant(pyTop.getAddress(),(short)(OLE.VT_I4 | OLE.VT_BYREF));
+			varArray[2] = new Variant(pcxWidth.getAddress(),(short)(OLE.VT_I4 | OLE.VT_BYREF));
+			varArray[3] = new Variant(pcyHeight.getAddress(),(short)(OLE.VT_I4 | OLE.VT_BYREF));
 			this.invokeNoReply(-5015,varArray);
 			// Each pointer is disposed only after invokeNoReply returns, so its address stays
 			// valid while the server writes through it.
@@ -256,10 +257,10 @@ public class IAccessibleImpl extends AutomationObjectImpl implements
 
 		public void	 accLocation(IntPointer pxLeft,IntPointer pyTop,IntPointer pcxWidth,IntPointer pcyHeight,Object varChild) {
 			final Variant[] varArray = new Variant[5];
-			varArray[0] = new Variant(pxLeft.getAddress(),(short)(Variant.VT_I4 | Variant.VT_BYREF));
-			varArray[1] = new Variant(pyTop.getAddress(),(short)(Variant.VT_I4 | Variant.VT_BYREF));
-			varArray[2] = new Variant(pcxWidth.getAddress(),(short)(Variant.VT_I4 | Variant.VT_BYREF));
-			varArray[3] = new Variant(pcyHeight.getAddress(),(short)(Variant.VT_I4 | Variant.VT_BYREF));
+			varArray[0] = new Variant(pxLeft.getAddress(),(short)(OLE.VT_I4 | OLE.VT_BYREF));
+			varArray[1] = new Variant(pyTop.getAddress(),(short)(OLE.VT_I4 | OLE.VT_BYREF));
+			varArray[2] = new Variant(pcxWidth.getAddress(),(short)(OLE.VT_I4 | OLE.VT_BYREF));
+			varArray[3] = new Variant(pcyHeight.getAddress(),(short)(OLE.VT_I4 | OLE.VT_BYREF));
 			Variant varChildVariant = VariantConverter.getVariant(varChild);
 			// varChild goes last, after the four by-reference arguments.
 			varArray[4] = varChildVariant;

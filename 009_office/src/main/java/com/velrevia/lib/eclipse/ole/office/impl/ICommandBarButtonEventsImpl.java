@@ -7,6 +7,7 @@ import au.com.swz.swttocom.swt.types.pointer.BooleanPointer;
 import com.velrevia.lib.eclipse.ole.office.CommandBarButton;
 import com.velrevia.lib.eclipse.ole.office.ICommandBarButtonEvents;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -29,7 +30,7 @@ public class ICommandBarButtonEventsImpl extends AutomationObjectImpl implements
 			varArray[0] = ctrl.getVariant_internal();
 			// cancelDefault goes by reference as VT_BOOL so a handler can write back whether the
 			// default action is cancelled.
-			varArray[1] = new Variant(cancelDefault.getAddress(),(short)(Variant.VT_BOOL | Variant.VT_BYREF));
+			varArray[1] = new Variant(cancelDefault.getAddress(),(short)(OLE.VT_BOOL | OLE.VT_BYREF));
 			this.invokeNoReply(1,varArray);
 			// Disposed only after the call, so the address stays valid while the handler writes to
 			// it.

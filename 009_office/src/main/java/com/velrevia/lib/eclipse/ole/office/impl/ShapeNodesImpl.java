@@ -105,7 +105,7 @@ public class ShapeNodesImpl
 	public Enumeration<ShapeNode> elements() 
 	{
 		// def:elements
-		Variant varResult = getProperty(COM.DISPID_NEWENUM);
+		Variant varResult = getProperty(-4);
 		// A null result means the property call failed. getLastErrorSWT supplies the error details
 		// for the exception.
 		if (varResult == null) throw new SWTException(getLastErrorSWT());

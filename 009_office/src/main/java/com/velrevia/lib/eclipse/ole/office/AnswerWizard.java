@@ -1,0 +1,17 @@
+package com.velrevia.lib.eclipse.ole.office;
+
+import au.com.swz.swttocom.swt.types.IManagedAutomationObject;
+import au.com.swz.swttocom.swt.types.TypeUtils;
+
+import org.eclipse.swt.internal.ole.win32.GUID;
+import org.eclipse.swt.ole.win32.Variant;
+
+public interface AnswerWizard extends _IMsoDispObj {
+	public final static GUID IID = TypeUtils.IIDFromString("{000C0360-0000-0000-C000-000000000046}");
+
+	public IManagedAutomationObject get_Parent();
+	public AnswerWizardFiles get_Files();
+	public void ClearFileList();
+	public void ResetFileList();
+	public Variant createSWTVariant();
+}

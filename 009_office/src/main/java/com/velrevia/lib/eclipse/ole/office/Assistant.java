@@ -1,0 +1,71 @@
+package com.velrevia.lib.eclipse.ole.office;
+
+import au.com.swz.swttocom.swt.types.IManagedAutomationObject;
+import au.com.swz.swttocom.swt.types.TypeUtils;
+
+import org.eclipse.swt.internal.ole.win32.GUID;
+import org.eclipse.swt.ole.win32.Variant;
+
+public interface Assistant extends _IMsoDispObj {
+	public final static GUID IID = TypeUtils.IIDFromString("{000C0322-0000-0000-C000-000000000046}");
+
+	public IManagedAutomationObject get_Parent();
+	public void Move(int xLeft, int yTop);
+	public void set_Top(int top);
+	public int get_Top();
+	public void set_Left(int left);
+	public int get_Left();
+	public void Help();
+	public int StartWizard(boolean on, String callback, int privateX);
+	public int StartWizard(boolean on, String callback, int privateX, Object animation_);
+	public int StartWizard(boolean on, String callback, int privateX, Object animation_, Object customTeaser_);
+	public int StartWizard(boolean on, String callback, int privateX, Object animation_, Object customTeaser_, Object top_);
+	public int StartWizard(boolean on, String callback, int privateX, Object animation_, Object customTeaser_, Object top_, Object left_);
+	public int StartWizard(boolean on, String callback, int privateX, Object animation_, Object customTeaser_, Object top_, Object left_, Object bottom_);
+	public int StartWizard(boolean on, String callback, int privateX, Object animation_, Object customTeaser_, Object top_, Object left_, Object bottom_, Object right_);
+	public void EndWizard(int wizardID, boolean varfSuccess);
+	public void EndWizard(int wizardID, boolean varfSuccess, Object animation_);
+	public void ActivateWizard(int wizardID, int act);
+	public void ActivateWizard(int wizardID, int act, Object animation_);
+	public void ResetTips();
+	public Balloon get_NewBalloon();
+	public int get_BalloonError();
+	public void set_Visible(boolean visible);
+	public boolean get_Visible();
+	public void set_Animation(int animation);
+	public int get_Animation();
+	public void set_Reduced(boolean reduced);
+	public boolean get_Reduced();
+	public void set_AssistWithHelp(boolean assistWithHelp);
+	public boolean get_AssistWithHelp();
+	public void set_AssistWithWizards(boolean assistWithWizards);
+	public boolean get_AssistWithWizards();
+	public void set_AssistWithAlerts(boolean assistWithAlerts);
+	public boolean get_AssistWithAlerts();
+	public void set_MoveWhenInTheWay(boolean moveWhenInTheWay);
+	public boolean get_MoveWhenInTheWay();
+	public void set_Sounds(boolean sounds);
+	public boolean get_Sounds();
+	public void set_FeatureTips(boolean featureTips);
+	public boolean get_FeatureTips();
+	public void set_MouseTips(boolean mouseTips);
+	public boolean get_MouseTips();
+	public void set_KeyboardShortcutTips(boolean keyboardShortcutTips);
+	public boolean get_KeyboardShortcutTips();
+	public void set_HighPriorityTips(boolean highPriorityTips);
+	public boolean get_HighPriorityTips();
+	public void set_TipOfDay(boolean tipOfDay);
+	public boolean get_TipOfDay();
+	public void set_GuessHelp(boolean guessHelp);
+	public boolean get_GuessHelp();
+	public void set_SearchWhenProgramming(boolean searchWhenProgramming);
+	public boolean get_SearchWhenProgramming();
+	public String get_Item();
+	public void set_FileName(String fileName);
+	public String get_FileName();
+	public String get_Name();
+	public void set_On(boolean on);
+	public boolean get_On();
+	public int DoAlert(String bstrAlertTitle, String bstrAlertText, int alb, int alc, int ald, int alq, boolean varfSysAlert);
+	public Variant createSWTVariant();
+}

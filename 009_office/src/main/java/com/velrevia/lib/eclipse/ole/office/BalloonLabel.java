@@ -1,0 +1,18 @@
+package com.velrevia.lib.eclipse.ole.office;
+
+import au.com.swz.swttocom.swt.types.IManagedAutomationObject;
+import au.com.swz.swttocom.swt.types.TypeUtils;
+
+import org.eclipse.swt.internal.ole.win32.GUID;
+import org.eclipse.swt.ole.win32.Variant;
+
+public interface BalloonLabel extends _IMsoDispObj {
+	public final static GUID IID = TypeUtils.IIDFromString("{000C0330-0000-0000-C000-000000000046}");
+
+	public String get_Item();
+	public String get_Name();
+	public IManagedAutomationObject get_Parent();
+	public void set_Text(String text);
+	public String get_Text();
+	public Variant createSWTVariant();
+}

@@ -1,0 +1,71 @@
+package com.velrevia.lib.eclipse.ole.office;
+
+import au.com.swz.swttocom.swt.types.IManagedAutomationObject;
+import au.com.swz.swttocom.swt.types.TypeUtils;
+
+import org.eclipse.swt.internal.ole.win32.GUID;
+import org.eclipse.swt.ole.win32.Variant;
+
+public interface CommandBarControl extends _IMsoOleAccDispObj {
+	public final static GUID IID = TypeUtils.IIDFromString("{000C0308-0000-0000-C000-000000000046}");
+
+	public boolean get_BeginGroup();
+	public void set_BeginGroup(boolean beginGroup_);
+	public boolean get_BuiltIn();
+	public java.lang.String get_Caption();
+	public void set_Caption(java.lang.String caption_);
+	public IManagedAutomationObject get_Control();
+	public CommandBarControl Copy();
+	public CommandBarControl Copy(Object bar_);
+	public CommandBarControl Copy(Object bar_,Object before_);
+	public void Delete();
+	public void Delete(Object temporary_);
+	public java.lang.String get_DescriptionText();
+	public void set_DescriptionText(java.lang.String descriptionText_);
+	public boolean get_Enabled();
+	public void set_Enabled(boolean enabled_);
+	public void Execute();
+	public int get_Height();
+	public void set_Height(int height_);
+	public int get_HelpContextId();
+	public void set_HelpContextId(int helpContextId_);
+	public java.lang.String get_HelpFile();
+	public void set_HelpFile(java.lang.String helpFile_);
+	public int get_Id();
+	public int get_Index();
+	public int get_InstanceId();
+	public CommandBarControl Move();
+	public CommandBarControl Move(Object bar_);
+	public CommandBarControl Move(Object bar_,Object before_);
+	public int get_Left();
+	public int get_OLEUsage();
+	public void set_OLEUsage(int oLEUsage_);
+	public java.lang.String get_OnAction();
+	public void set_OnAction(java.lang.String onAction_);
+	public CommandBar get_Parent();
+	public java.lang.String get_Parameter();
+	public void set_Parameter(java.lang.String parameter_);
+	public int get_Priority();
+	public void set_Priority(int priority_);
+	public void Reset();
+	public void SetFocus();
+	public java.lang.String get_Tag();
+	public void set_Tag(java.lang.String tag_);
+	public java.lang.String get_TooltipText();
+	public void set_TooltipText(java.lang.String tooltipText_);
+	public int get_Top();
+	public int get_Type();
+	public boolean get_Visible();
+	public void set_Visible(boolean visible_);
+	public int get_Width();
+	public void set_Width(int width_);
+	public boolean get_IsPriorityDropped();
+	public void Reserved1();
+	public void Reserved2();
+	public void Reserved3();
+	public void Reserved4();
+	public void Reserved5();
+	public void Reserved6();
+	public void Reserved7();
+	public Variant createSWTVariant();
+}
