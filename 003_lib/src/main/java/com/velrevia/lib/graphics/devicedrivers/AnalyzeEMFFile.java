@@ -51,9 +51,10 @@ public class AnalyzeEMFFile {
 	}
 
 	public static void main(String[] args) throws IOException {
-		testEMF("D:\\test\\test.emf");
-
-		testEMF("D:\\emftest\\files_and_images\\88a1e990000336d30177eb8b9f770a52.emf");
+		for (String filename : args.length > 0 ? args : new String[] {"D:\\test\\test.emf",
+				"D:\\emftest\\files_and_images\\88a1e990000336d30177eb8b9f770a52.emf"}) {
+			testEMF(filename);
+		}
 	}
 
 	private static void testEMF(String filename)

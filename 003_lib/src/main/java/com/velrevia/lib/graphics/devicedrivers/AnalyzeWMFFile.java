@@ -154,14 +154,15 @@ public class AnalyzeWMFFile {
 	}
 
 	public static void main(String[] args) throws IOException {
-		title("transparentPPT");
-		FileInputStream is = new FileInputStream("D:\\transparentPPT.wmf");
-		dumpWMFFile(is);
-		System.out.println();
-
-		title("transparentAC");
-		is = new FileInputStream("D:\\transparentAC.wmf");
-		dumpWMFFile(is);
+		String[] filenames = args.length > 0 ? args : new String[] {"D:\\transparentPPT.wmf", "D:\\transparentAC.wmf"};
+		for (int i = 0; i < filenames.length; i++) {
+			if (i > 0) {
+				System.out.println();
+			}
+			title(new java.io.File(filenames[i]).getName().replaceFirst("\\.wmf$", ""));
+			FileInputStream is = new FileInputStream(filenames[i]);
+			dumpWMFFile(is);
+		}
 	}
 
 	/**

@@ -29,6 +29,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -219,6 +220,9 @@ public class DeviceDriverEMF extends DeviceDriverInterpolating implements IDevic
 		// endPage runs again.
 		this.buffer = null;
 		this.byteArrayOutputStream.reset();
+		this.nrOfEMFRecords = 0;
+		Collections.fill(this.objectTable, null);
+		this.canonicalEmfObjects.clear();
 
 		writeEMRHeader(pageSizeInDriverCoordinates);
 		writeEMRCommentEMFPlusStart();

@@ -156,7 +156,6 @@ public class DeviceDriverWMF extends DeviceDriverInterpolating implements
 
         currentTransformation = TransformationAffiliate.newTransformationNOP();
 
-        metafileUnitsPerInch = INITIAL_METAFILE_UNITS_PER_INCH;
         writePlaceableHeader(pageSizeInDriverCoordinates,
                 metafileUnitsPerInch);
         writePreliminaryHeader();

@@ -93,7 +93,7 @@ public class LineStyle {
 		DOT.pieceBeginAdd(new LineStyleCommandSkip(3.0));
 		DOT.pieceCenterAdd(new LineStyleCommandPlot());
 		DOT.pieceCenterAdd(new LineStyleCommandSkip(3.0));
-		DOT.pieceCenterAdd(new LineStyleCommandPlot());
+		DOT.pieceEndAdd(new LineStyleCommandPlot());
 		LineStyle.lineStylesDefault.add(DOT);
 
 		DASHDASHDOT = new LineStyle();

@@ -412,11 +412,11 @@ public abstract class AbstractPropertyOrCategoryPlayground<WIDGET_ADAPTER_TYPE e
 					} catch (final EEXSnapshotClosed e1) {
 						setError(new PlaygroundError(e1));
 					} catch (final EEXRepositoryAccessException e1) {
-						setError(new PlaygroundError(e, getPlaygroundManager()));
+						setError(new PlaygroundError(e1, getPlaygroundManager()));
 					} catch (final EEXDataValidation e1) {
-						setError(new PlaygroundError(e, getPlaygroundManager()));
+						setError(new PlaygroundError(e1, getPlaygroundManager()));
 					} catch (final JvmExternalResourceInteractionException e1) {
-						setError(new PlaygroundError(e, getPlaygroundManager()));
+						setError(new PlaygroundError(e1));
 					}
 				}
 				setModificationPermitted(false);

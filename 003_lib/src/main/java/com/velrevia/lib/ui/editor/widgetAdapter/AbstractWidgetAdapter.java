@@ -37,7 +37,7 @@ public abstract class AbstractWidgetAdapter implements IWidgetAdapter{
 			if (playground instanceof IRelationPlayground && this instanceof IRelationWidgetAdapter){
 				if (!((IRelationPlayground) playground).isModificationPermitted(((IRelationWidgetAdapter) this).getObjectID(), ((IRelationWidgetAdapter) this).getRoleID())) return false;
 			}else{
-				if (!((AbstractPropertyOrCategoryPlayground<?>)playground).isModificationPermitted()) return false;
+				if (!((AbstractPropertyOrCategoryPlayground)playground).isModificationPermitted()) return false;
 			}
 		}
 		return true;

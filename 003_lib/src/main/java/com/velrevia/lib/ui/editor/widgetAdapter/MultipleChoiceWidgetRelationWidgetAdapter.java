@@ -93,7 +93,7 @@ public class MultipleChoiceWidgetRelationWidgetAdapter extends AbstractRelationW
 			Selectability selectability = null;
 			// A relation that may be created starts unchecked either way. The recommendation only
 			// changes which unchecked variant it gets.
-			if (relationsThatAreRecommendedToBeCreated.contains(key)) {
+			if (((ISet_) relationsThatAreRecommendedToBeCreated).contains(key)) {
 				selectability = Selectability.SELECTABLE_INITIALLYUNCHECKED_RECOMMENDED;
 			} else {
 				selectability = Selectability.SELECTABLE_INITIALLYUNCHECKED_DEFAULT;

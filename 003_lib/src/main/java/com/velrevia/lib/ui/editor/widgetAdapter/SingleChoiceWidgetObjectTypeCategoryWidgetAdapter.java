@@ -31,7 +31,7 @@ public class SingleChoiceWidgetObjectTypeCategoryWidgetAdapter<OBJECT_TYPE_CATEG
 
 	
 	
-	private final ObjectTypeCategoryPlayground<?, ?, OBJECT_TYPE_CATEGORY_REFERENCE, ?> playground;
+	private final ObjectTypeCategoryPlayground<Object, ?, OBJECT_TYPE_CATEGORY_REFERENCE, ?> playground;
 
 	
 	
@@ -42,7 +42,7 @@ public class SingleChoiceWidgetObjectTypeCategoryWidgetAdapter<OBJECT_TYPE_CATEG
 
 		// Only the first playground is used. An empty collection throws NoSuchElementException,
 		// and a playground of another type fails the cast here.
-		this.playground = (ObjectTypeCategoryPlayground<?, ?, OBJECT_TYPE_CATEGORY_REFERENCE, ?>) playgrounds.iterator().next();
+		this.playground = (ObjectTypeCategoryPlayground<Object, ?, OBJECT_TYPE_CATEGORY_REFERENCE, ?>) playgrounds.iterator().next();
 
 	}
 

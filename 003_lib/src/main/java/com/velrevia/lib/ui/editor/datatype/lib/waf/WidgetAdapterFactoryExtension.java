@@ -43,7 +43,7 @@ public class WidgetAdapterFactoryExtension implements IWidgetAdapterFactoryExten
 		widgetAdapterFactoryRegistrations.add(new FreeStringWidgetInteger32BitPropertyWidgetAdapterFactory.WidgetAdapterFactoryRegistration(new String[] { "integer32bit" }, WidgetTypeID.FREESTRING));
 		widgetAdapterFactoryRegistrations.add(new FreeStringWidgetInteger64BitPropertyWidgetAdapterFactory.WidgetAdapterFactoryRegistration(new String[] { "integer64bit" }, WidgetTypeID.FREESTRING));
 		widgetAdapterFactoryRegistrations.add(new FreeStringWidgetFloatPropertyWidgetAdapterFactory.WidgetAdapterFactoryRegistration(new String[] { "float64bitieee754" }, WidgetTypeID.FREESTRING));
-		widgetAdapterFactoryRegistrations.add(new LocaleWidgetLocalePropertyWidgetAdapterFactory.WidgetAdapterFactoryRegistration(new String[] { "locale" }, WidgetTypeID.LANGUAGE));
+		widgetAdapterFactoryRegistrations.add(new LocaleWidgetLocalePropertyWidgetAdapterFactory.WidgetAdapterFactoryRegistration(new String[] { "locale" }, WidgetTypeID.LOCALE));
 		widgetAdapterFactoryRegistrations.add(new MultipleChoiceWidgetMultipleChoicePropertyWidgetAdapterFactory.WidgetAdapterFactoryRegistration(new String[] { "multiplechoice" }, WidgetTypeID.MULTIPLECHOICE));
 		// "relation" also reaches SINGLECHOICE, RELATIONSTREE, RELATIONSLIST and
 		// RELATIONSLISTANDBUTTON through separate factories.
