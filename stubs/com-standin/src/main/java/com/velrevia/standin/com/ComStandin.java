@@ -23,6 +23,7 @@
 //    excel.child(0x23c).setElements("a", "b");             // what its _NewEnum walk yields
 //    excel.fail(0x12e);                                    // get/put/invoke of 0x12e fails (null/false;
 //                                                          // invokeNoReply throws SWTException)
+//    ComStandin.nextCreated().seed(..)                     // seed the root before the code creates it
 //    ComStandin.setCreateResult(COM.E_FAIL);               // next CoCreateInstance refused ("not installed")
 //    ... code ...
 //    assertEquals(Boolean.TRUE, excel.get(0x22e));         // what the code set
@@ -88,6 +89,7 @@ public final class ComStandin {
 	private static final List<ComObject> created = new ArrayList<ComObject>();
 	private static int nextId = 1;
 	private static int createResult = COM.S_OK;
+	private static ComObject next;
 	private static final Map<String, Integer> namedIds = new HashMap<String, Integer>();
 
 	private ComStandin() {
@@ -99,6 +101,7 @@ public final class ComStandin {
 		created.clear();
 		nextId = 1;
 		createResult = COM.S_OK;
+		next = null;
 		namedIds.clear();
 		Memory.reset();
 	}
@@ -128,6 +131,14 @@ public final class ComStandin {
 
 	public static synchronized ComObject lastCreated() {
 		return created.isEmpty() ? null : created.get(created.size() - 1);
+	}
+
+	/** The root object the next successful CoCreateInstance gives, so that a test can seed it first. */
+	public static synchronized ComObject nextCreated() {
+		if (next == null) {
+			next = newObject("CoCreateInstance");
+		}
+		return next;
 	}
 
 	/** The HRESULT the following CoCreateInstance calls return (COM.S_OK: they succeed). */
@@ -311,7 +322,8 @@ public final class ComStandin {
 		synchronized (ComStandin.class) {
 			hr = createResult;
 			if (hr == COM.S_OK) {
-				root = newObject("CoCreateInstance " + clsid);
+				root = next != null ? next : newObject("CoCreateInstance " + clsid);
+				next = null;
 				root.addRef();
 				created.add(root);
 			}

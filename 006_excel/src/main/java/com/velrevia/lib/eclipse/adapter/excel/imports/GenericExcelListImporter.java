@@ -192,7 +192,7 @@ public class GenericExcelListImporter {
 				monitor.beginQuantifiedTask(Messages.getString("ExcelImporter.TaskName"), sheetCount, false);//$NON-NLS-1$
 				// Excel sheet indices are 1-based.
 				for (int sheetIndex = 1; sheetIndex <= sheetCount; sheetIndex++) {
-					final Worksheet excelSheet = new Worksheet(((AutomationObjectImpl) (Object) excelWorkbook.get_Sheets().get_Item(sheetIndex)).getOleAutomation(), excelWorkbook.getResourceManager());
+					final Worksheet excelSheet = new Worksheet(((AutomationObjectImpl) (Object) excelWorkbook.get_Worksheets().get_Item(sheetIndex)).getOleAutomation(), excelWorkbook.getResourceManager());
 					String sheetName = excelSheet.get_Name().trim();
 					String taskName = Messages.getString("ExcelImporter.SubTaskName") + sheetName; //$NON-NLS-1$
 					// Reports the number of sheets already finished, hence index minus one.

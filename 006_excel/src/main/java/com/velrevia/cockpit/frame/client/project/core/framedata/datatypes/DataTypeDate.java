@@ -1,0 +1,9 @@
+package com.velrevia.cockpit.frame.client.project.core.framedata.datatypes;
+
+import com.velrevia.cockpit.client.base.interfaces.frame.datamanagement.IAttributeTypeDataType;
+
+/**
+ * Data type of attributes holding a date; the Excel exporter picks the column format by it.
+ */
+public abstract class DataTypeDate implements IAttributeTypeDataType {
+}

@@ -1,0 +1,10 @@
+package com.velrevia.cockpit.frame.client.project.core.framedata.datatypes;
+
+import com.velrevia.cockpit.client.base.interfaces.frame.datamanagement.IAttributeTypeDataType;
+
+/**
+ * Data type of attributes holding several choices of an enumeration; the Excel exporter picks the
+ * column format by it.
+ */
+public abstract class DataTypeEnumerationMultiple implements IAttributeTypeDataType {
+}
