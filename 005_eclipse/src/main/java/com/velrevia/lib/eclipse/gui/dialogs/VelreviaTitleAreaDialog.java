@@ -33,7 +33,7 @@ public abstract class VelreviaTitleAreaDialog extends TitleAreaDialog {
 	@Override
 	protected void createButtonsForButtonBar(Composite parent) {
 		if(withModificationProblemButton){
-			createButton(parent, HELP_ID, com.velrevia.lib.eclipse.Messages.getString("ModificationProblem.Infos"), false);
+			createButton(parent, IDialogConstants.HELP_ID, com.velrevia.lib.eclipse.Messages.getString("ModificationProblem.Infos"), false);
 			// Re-applies problems that were set before the buttons existed.
 			// setModificationProblems only updates the button once getButton(HELP_ID) returns it.
 			setModificationProblems(modificationProblems);
@@ -76,7 +76,7 @@ public abstract class VelreviaTitleAreaDialog extends TitleAreaDialog {
 	public void setModificationProblems(Collection<IModificationProblem> modificationProblems){
 		// A copy is stored, so later changes to the caller's collection do not reach this dialog.
 		this.modificationProblems = new ArrayList<IModificationProblem> (modificationProblems);
-		Button btnHelp = getButton (HELP_ID);
+		Button btnHelp = getButton (IDialogConstants.HELP_ID);
 		if(btnHelp!=null){
 			int severity = ModificationProblemsDialog.getSeverity (modificationProblems);
 			
@@ -99,7 +99,7 @@ public abstract class VelreviaTitleAreaDialog extends TitleAreaDialog {
 	@Override
 	protected void buttonPressed(int buttonId) {
 		// The problems dialog opens first, then super.buttonPressed still runs for the same id.
-		if(buttonId == HELP_ID){
+		if(buttonId == IDialogConstants.HELP_ID){
 			helpPressed();
 		}
 		

@@ -2,9 +2,10 @@ package com.velrevia.lib.eclipse.uiframework.widgets;
 
 import com.velrevia.lib.ui.editor.datatype.IDataWidget;
 import com.velrevia.lib.ui.editor.datatype.IDataWidgetFactory;
+import com.velrevia.lib.ui.editor.datatype.ITestWidgetFactory;
 import com.velrevia.lib.ui.editor.widgetAdapter.IDataWidgetAdapter;
 
-public abstract class AbstractEclipseWidgetFactory implements IDataWidgetFactory {
+public abstract class AbstractEclipseWidgetFactory implements IDataWidgetFactory, ITestWidgetFactory {
 
 	@Override
 	public IDataWidget createWidget(final IDataWidgetAdapter adapter) {

@@ -6,7 +6,7 @@ import com.velrevia.lib.ui.editor.parameters.WidgetParameters;
 import com.velrevia.lib.ui.editor.parameters.importdialog.PageWidgetParameters;
 import com.velrevia.lib.ui.editor.widgetAdapter.IWidgetAdapter;
 
-import java.util.List;
+import java.util.Collection;
 import java.util.Locale;
 
 import org.eclipse.swt.SWT;
@@ -210,7 +210,7 @@ public class ImportEditorPageWidget extends AbstractPageWidget {
 		}
 
 		// Children go into the same five-column body, so they flow after the header cells.
-		List<IEclipseNonPageWidget> childWidgets = getChildWidgets();
+		Collection<IEclipseNonPageWidget> childWidgets = getChildWidgets();
 		for (IEclipseNonPageWidget widget : childWidgets) {
 			widget.createWidget(form.getBody(), getContainingWorkbenchPage());
 		}
@@ -522,7 +522,7 @@ public class ImportEditorPageWidget extends AbstractPageWidget {
 
 	@Override
 	public void updateWidget(final IWidgetAdapter.WidgetUpdateMode updateMode) {
-		List<? extends IEclipseWidget> childWidgets = getChildWidgets();
+		Collection<? extends IEclipseWidget> childWidgets = getChildWidgets();
 		for (IEclipseWidget child : childWidgets) {
 			child.updateWidget(updateMode);
 		}
@@ -536,7 +536,7 @@ public class ImportEditorPageWidget extends AbstractPageWidget {
 			form.getDisplay().syncExec(new Runnable() {
 				@Override
 				public void run() {
-					List<? extends IEclipseWidget> childWidgets = getChildWidgets();
+					Collection<? extends IEclipseWidget> childWidgets = getChildWidgets();
 					for (IEclipseWidget child : childWidgets) {
 						child.refreshWidget();
 					}

@@ -2,7 +2,7 @@ package com.velrevia.lib.eclipse.uiframework.widgets;
 
 import com.velrevia.lib.codec.data.IDataType;
 import com.velrevia.lib.eclipse.Messages;
-import com.velrevia.lib.eclipse.gui.dialogs.FilteredItemsSelectionDialog;
+import org.eclipse.ui.dialogs.FilteredItemsSelectionDialog;
 import com.velrevia.lib.eclipse.gui.widgets.ImageButton;
 import com.velrevia.lib.eclipse.plugin.VELREVIAEclipseLibPlugin;
 import com.velrevia.lib.eclipse.resources.ImageCache;

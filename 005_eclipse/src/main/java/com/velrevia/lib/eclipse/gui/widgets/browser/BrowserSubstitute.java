@@ -1,6 +1,6 @@
 package com.velrevia.lib.eclipse.gui.widgets.browser;
 
-import com.velrevia.lib.eclipse.gui.widgets.browser.html2text.HTML2TextReader;
+import org.eclipse.jface.internal.text.html.HTML2TextReader;
 import com.velrevia.lib.logging.ILogger;
 import com.velrevia.lib.logging.Logger;
 

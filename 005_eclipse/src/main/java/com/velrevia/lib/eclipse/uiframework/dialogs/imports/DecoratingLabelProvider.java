@@ -92,7 +92,7 @@ public class DecoratingLabelProvider<OBJECT_REFERENCE> implements ILabelProvider
 		// image that exists.
 		Image image = null;
 		try {
-			IStreamResource icon16x16 = this.modelAccess.getCurrentModelAndModificationsAccessAgent().getIconForObject16x16(element, this.presentationContext);
+			IStreamResource icon16x16 = this.modelAccess.getCurrentModelAndModificationsAccessAgent().getIconForObject16x16((OBJECT_REFERENCE) element, this.presentationContext);
 			if (icon16x16 != null) {
 				image = ImageCache.getImage(this.display, icon16x16);
 			}

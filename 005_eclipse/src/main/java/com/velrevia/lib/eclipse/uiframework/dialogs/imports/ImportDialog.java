@@ -413,12 +413,10 @@ public class ImportDialog extends VelreviaTitleAreaDialog implements
 	/**
 	 * Only one listener is kept, and a later call replaces the earlier one.
 	 */
-	@Override
 	public void addSelectionListener(final IImportDialogController selectionListener) {
 		this.listener = selectionListener;
 	}
 
-	@Override
 	public IImportDialogController getSelectionListener() {
 		return this.listener;
 	}
@@ -482,7 +480,6 @@ public class ImportDialog extends VelreviaTitleAreaDialog implements
 	//
 	/////////////////////////////////////////////////////
 
-	@Override
 	public IEditorMessageSet getMessageSet(Collection<Object> objects) throws EEXNotReproducibleSnapshot {
 		return this.modelAccess.getCurrentModelAndModificationsAccessAgent().getEditorMessageStorage().getMessageSetForObjects(objects);
 	}

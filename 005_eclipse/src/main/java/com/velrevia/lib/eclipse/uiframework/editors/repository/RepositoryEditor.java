@@ -634,7 +634,7 @@ public class RepositoryEditor extends SharedHeaderFormEditor implements IEditor,
 	}
 
 	private void refreshPages() {
-		for (int i = 0; i < this.pages.size() - 1; i++) {
+		for (int i = 0; i < this.pages.size(); i++) {
 			((RepositoryEditorPageWidget) this.pages.get(i)).refreshWidget();
 		}
 	}

@@ -779,7 +779,7 @@ public class DeviceDriverDraw2DGraphics extends DeviceDriverInterpolating {
 		if (clippingRectangle != null) {
 			this.graphics.setClip(DeviceDriverDraw2DGraphicsFitter.convertBoundsToDraw2D(clippingRectangle));
 		} else {
-			this.graphics.setClip(null);
+			this.graphics.setClip((org.eclipse.swt.graphics.Path) null);
 		}
 	}
 

@@ -1,0 +1,118 @@
+package com.velrevia.lib.eclipse.gui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.velrevia.lib.eclipse.UITestSupport;
+import com.velrevia.lib.eclipse.gui.viewers.CachingLabelProvider;
+import com.velrevia.lib.eclipse.gui.viewers.UsableCheckboxTreeViewer;
+import com.velrevia.lib.eclipse.gui.viewers.filters.ViewerFilterMultiplexer;
+import com.velrevia.lib.eclipse.gui.widgets.DatePicker;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.List;
+
+import org.eclipse.jface.viewers.CheckStateChangedEvent;
+import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.jface.viewers.LabelProvider;
+import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.jface.viewers.ViewerFilter;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.TreeItem;
+import org.junit.Test;
+
+/** E8 viewers, filters and small widgets. */
+public class ViewersAndWidgetsTest {
+
+	/** root -> a, b; a -> a1, a2 */
+	private static final ITreeContentProvider TREE = new ITreeContentProvider() {
+		@Override
+		public Object[] getElements(final Object input) {
+			return new Object[] { "a", "b" };
+		}
+
+		@Override
+		public Object[] getChildren(final Object parent) {
+			return "a".equals(parent) ? new Object[] { "a1", "a2" } : new Object[0];
+		}
+
+		@Override
+		public Object getParent(final Object element) {
+			return ((String) element).length() == 2 ? "a" : null;
+		}
+
+		@Override
+		public boolean hasChildren(final Object element) {
+			return "a".equals(element);
+		}
+	};
+
+	@Test
+	public void checkboxTreeFiltersAndLabels() {
+		final Shell shell = UITestSupport.shell();
+		final UsableCheckboxTreeViewer viewer = new UsableCheckboxTreeViewer(shell);
+		viewer.setContentProvider(TREE);
+		final List<Object> asked = new ArrayList<Object>();
+		final CachingLabelProvider labels = new CachingLabelProvider(new LabelProvider() {
+			@Override
+			public String getText(final Object element) {
+				asked.add(element);
+				return "<" + element + ">";
+			}
+		});
+		viewer.setLabelProvider(labels);
+		viewer.setInput("root");
+		viewer.expandAll();
+		assertEquals("<a>", viewer.getTree().getItem(0).getText());
+		final int askedOnce = asked.size();
+		assertEquals("<a1>", labels.getText("a1"));
+		assertEquals(askedOnce, asked.size()); // cached
+
+		// one of two children checked: the parent shows checked and grey
+		viewer.setChecked("a1", true);
+		viewer.checkStateChanged(new CheckStateChangedEvent(viewer, "a1", true));
+		assertTrue(viewer.getChecked("a") && viewer.getGrayed("a"));
+		// checking the parent checks its children
+		viewer.checkStateChanged(new CheckStateChangedEvent(viewer, "a", true));
+		assertTrue(viewer.getChecked("a2") && !viewer.getGrayed("a"));
+
+		// a filter matching only a2 keeps its parent in the tree
+		final ViewerFilterMultiplexer filters = new ViewerFilterMultiplexer(viewer, true);
+		final String contributor = filters.registerContributor();
+		filters.addFilter(contributor, new ViewerFilter() {
+			@Override
+			public boolean select(final Viewer v, final Object parent, final Object element) {
+				return "a2".equals(element);
+			}
+		});
+		viewer.expandAll();
+		final TreeItem[] top = viewer.getTree().getItems();
+		assertEquals(1, top.length);
+		assertEquals("<a>", top[0].getText());
+		assertEquals(Arrays.asList("<a2>"), Arrays.asList(top[0].getItem(0).getText()));
+		filters.resetFilters(contributor);
+		assertEquals(2, viewer.getTree().getItemCount());
+		shell.dispose();
+	}
+
+	@Test
+	public void datePickerTakesAndGivesItsDate() {
+		final Shell shell = UITestSupport.shell();
+		final DatePicker picker = new DatePicker(shell, SWT.NONE, false);
+		final Date date = new GregorianCalendar(2024, Calendar.MARCH, 7).getTime();
+		picker.setDate(date);
+		final Calendar shown = new GregorianCalendar();
+		shown.setTime(picker.getDate());
+		assertEquals(2024, shown.get(Calendar.YEAR));
+		assertEquals(Calendar.MARCH, shown.get(Calendar.MONTH));
+		assertEquals(7, shown.get(Calendar.DAY_OF_MONTH));
+		assertFalse(picker.isDisposed());
+		shell.dispose();
+	}
+}
