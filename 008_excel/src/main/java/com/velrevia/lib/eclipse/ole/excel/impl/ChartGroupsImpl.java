@@ -96,7 +96,7 @@ public class ChartGroupsImpl extends AutomationObjectImpl implements ChartGroups
 	@Override
 	public Enumeration<ChartGroup> elements() {
 		// The collection's enumerator is fetched through the standard DISPID_NEWENUM property.
-		final Variant variant = getProperty(OLE.DISPID_NEWENUM);
+		final Variant variant = getProperty(-4 /*DISPID_NEWENUM*/);
 		if (variant == null) {
 			throw new SWTException(getLastErrorSWT());
 		}

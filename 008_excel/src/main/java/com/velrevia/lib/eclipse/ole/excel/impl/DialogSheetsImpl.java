@@ -235,7 +235,7 @@ public class DialogSheetsImpl extends AutomationObjectImpl implements DialogShee
 	public Enumeration<IManagedAutomationObject> elements() {
 		// The new-enum property returns an IUnknown. A null result means the property call itself
 		// failed, and the exception carries the error reported by getLastErrorSWT.
-		Variant val = getProperty(COM.DISPID_NEWENUM);
+		Variant val = getProperty(-4 /*DISPID_NEWENUM*/);
 		if (val == null) throw new SWTException(getLastErrorSWT());
 
 		IUnknown unknown = val.getUnknown();

@@ -108,7 +108,7 @@ public class DialogsImpl extends AutomationObjectImpl implements Dialogs {
 
 	@Override
 	public Enumeration<Dialog> elements() {
-		Variant val = getProperty(COM.DISPID_NEWENUM);
+		Variant val = getProperty(-4 /*DISPID_NEWENUM*/);
 		if (val == null) throw new SWTException(getLastErrorSWT());
 
 		IUnknown unknown = val.getUnknown();

@@ -575,7 +575,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
 	public Enumeration<IManagedAutomationObject> elements() {
 		// The enumerator comes from the standard DISPID_NEWENUM property. A null result means the
 		// read failed, and the last SWT error is thrown instead of returning an empty enumeration.
-		Variant variant = this.getProperty(org.eclipse.swt.internal.ole.win32.COM.DISPID_NEWENUM);
+		Variant variant = this.getProperty(-4 /*DISPID_NEWENUM*/);
 		if (variant == null) {
 			throw new SWTException(getLastErrorSWT());
 		}

@@ -129,7 +129,7 @@ public class IFiltersImpl extends AutomationObjectImpl implements IFilters {
 	public Enumeration<Filter> elements() {
 		// A null reply means the call itself failed, so the last recorded error is raised as an
 		// SWTException.
-		final Variant rVariant = getProperty(OLE.DISPID_NEWENUM);
+		final Variant rVariant = getProperty(-4 /*DISPID_NEWENUM*/);
 		if(rVariant == null)
 			throw new SWTException(getLastErrorSWT());
 		

@@ -513,7 +513,7 @@ public class INamesImpl extends AutomationObjectImpl implements INames {
 	 * property DISPID_NEWENUM.
 	 */
 	public Enumeration<Name> elements() {
-		Variant result = getProperty(COM.DISPID_NEWENUM);
+		Variant result = getProperty(-4 /*DISPID_NEWENUM*/);
 		
 		// A null result means the property get failed. The last SWT error is raised as an
 		// SWTException rather than returning an empty enumeration.

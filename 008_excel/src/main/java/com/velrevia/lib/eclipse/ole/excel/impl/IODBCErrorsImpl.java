@@ -91,7 +91,7 @@ public class IODBCErrorsImpl  extends AutomationObjectImpl implements IODBCError
 
 	@Override
 	public Enumeration<ODBCError> elements() {
-		Variant result = getProperty(COM.DISPID_NEWENUM);
+		Variant result = getProperty(-4 /*DISPID_NEWENUM*/);
 		
 		// A failed property get raises an SWTException with the last error instead of yielding an
 		// empty enumeration.

@@ -40,7 +40,7 @@ public class IOLEDBErrorImpl extends AutomationObjectImpl implements IOLEDBError
 		  Variant result=getProperty(0x94);
       // A missing or VT_EMPTY result maps to null, so callers never get a wrapper around an empty
       // Variant.
-      if ((result==null) || (result.getType()==OLE.VARIANT_EMPTY)) {
+      if ((result==null) || (result.getType()==OLE.VT_EMPTY)) {
         return null;
       }
 			return new Application(result,getResourceManager());
@@ -70,7 +70,7 @@ public class IOLEDBErrorImpl extends AutomationObjectImpl implements IOLEDBError
 		 */
 		public IManagedAutomationObject get_Parent() {
 		  Variant result=getProperty(0x96);
-      if ((result==null) || (result.getType()==OLE.VARIANT_EMPTY)) {
+      if ((result==null) || (result.getType()==OLE.VT_EMPTY)) {
         return null;
       }
 			// The parent's type is not fixed, so it is wrapped as a plain AutomationObjectImpl
@@ -89,7 +89,7 @@ public class IOLEDBErrorImpl extends AutomationObjectImpl implements IOLEDBError
 		public String get_SqlState() {
 		  Variant result=getProperty(0x643);
       // An absent or VT_EMPTY value yields null rather than a string.
-      if ((result==null) || (result.getType()==OLE.VARIANT_EMPTY)) {
+      if ((result==null) || (result.getType()==OLE.VT_EMPTY)) {
         return null;
       }
 			return result.getString();
@@ -105,7 +105,7 @@ public class IOLEDBErrorImpl extends AutomationObjectImpl implements IOLEDBError
 		 */
 		public String get_ErrorString() {
 		  Variant result=getProperty(0x5d2);
-      if ((result==null) || (result.getType()==OLE.VARIANT_EMPTY)) {
+      if ((result==null) || (result.getType()==OLE.VT_EMPTY)) {
         return null;
       }
 			return result.getString();

@@ -57,7 +57,7 @@ public class IOLEDBErrorsImpl extends AutomationObjectImpl implements IOLEDBErro
 		 */
 		public Application get_Application() {
 		  Variant result=getProperty(0x94);
-      if ((result==null) || (result.getType()==OLE.VARIANT_EMPTY)) {
+      if ((result==null) || (result.getType()==OLE.VT_EMPTY)) {
         return null;
       }
 			return new Application(result,getResourceManager());
@@ -85,7 +85,7 @@ public class IOLEDBErrorsImpl extends AutomationObjectImpl implements IOLEDBErro
 		 */
 		public IManagedAutomationObject get_Parent() {
 		  Variant result=getProperty(0x96);
-      if ((result==null) || (result.getType()==OLE.VARIANT_EMPTY)) {
+      if ((result==null) || (result.getType()==OLE.VT_EMPTY)) {
         return null;
       }
 			return new AutomationObjectImpl(result,getResourceManager());
@@ -120,7 +120,7 @@ public class IOLEDBErrorsImpl extends AutomationObjectImpl implements IOLEDBErro
 			parameters[0]=new Variant(index);
 		
 			Variant result=invoke(0xaa,parameters);
-      if ((result==null) || (result.getType()==OLE.VARIANT_EMPTY)) {
+      if ((result==null) || (result.getType()==OLE.VT_EMPTY)) {
         return null;
       }
 			return new OLEDBErrorImpl(result,getResourceManager());
@@ -144,7 +144,7 @@ public class IOLEDBErrorsImpl extends AutomationObjectImpl implements IOLEDBErro
 			parameters[0]=new Variant(index);
 		
 			Variant result=getProperty(0x0,parameters);
-      if ((result==null) || (result.getType()==OLE.VARIANT_EMPTY)) {
+      if ((result==null) || (result.getType()==OLE.VT_EMPTY)) {
         return null;
       }
 			return new OLEDBErrorImpl(result,getResourceManager());

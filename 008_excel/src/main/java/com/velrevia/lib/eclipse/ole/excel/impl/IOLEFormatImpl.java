@@ -39,7 +39,7 @@ public class IOLEFormatImpl extends AutomationObjectImpl implements IOLEFormat{
 		 */
 		public Application get_Application() {
 		  Variant result=getProperty(0x94);
-      if ((result==null) || (result.getType()==OLE.VARIANT_EMPTY)) {
+      if ((result==null) || (result.getType()==OLE.VT_EMPTY)) {
         return null;
       }
 			return new Application(result,getResourceManager());
@@ -67,7 +67,7 @@ public class IOLEFormatImpl extends AutomationObjectImpl implements IOLEFormat{
 		 */
 		public IManagedAutomationObject get_Parent() {
 		  Variant result=getProperty(0x96);
-      if ((result==null) || (result.getType()==OLE.VARIANT_EMPTY)) {
+      if ((result==null) || (result.getType()==OLE.VT_EMPTY)) {
         return null;
       }
 			return new AutomationObjectImpl(result,getResourceManager());
@@ -98,7 +98,7 @@ public class IOLEFormatImpl extends AutomationObjectImpl implements IOLEFormat{
 		  // The embedded object's type is not known here, so it comes back as a generic
 		  // AutomationObjectImpl. The result is null if the value is absent or VT_EMPTY.
 		  Variant result=getProperty(0x419);
-      if ((result==null) || (result.getType()==OLE.VARIANT_EMPTY)) {
+      if ((result==null) || (result.getType()==OLE.VT_EMPTY)) {
         return null;
       }
 			return new AutomationObjectImpl(result,getResourceManager());
@@ -114,7 +114,7 @@ public class IOLEFormatImpl extends AutomationObjectImpl implements IOLEFormat{
 		 */
 		public String get_progID() {
 		  Variant result=getProperty(0x5f3);
-      if ((result==null) || (result.getType()==OLE.VARIANT_EMPTY)) {
+      if ((result==null) || (result.getType()==OLE.VT_EMPTY)) {
         return null;
       }
 			return result.getString();

@@ -199,7 +199,7 @@ public class IScenariosImpl extends AutomationObjectImpl  implements  IScenarios
   public Enumeration<Scenario> elements() {
     // The enumerator property yields an IUnknown, not a dispatch interface, so it has to be
     // queried for IEnumVARIANT.
-    Variant __result = getProperty(COM.DISPID_NEWENUM);
+    Variant __result = getProperty(-4 /*DISPID_NEWENUM*/);
     // A null result means the call failed; the last error is raised instead of returning an empty
     // enumeration.
     if (__result == null) throw new SWTException(getLastErrorSWT());

@@ -122,7 +122,7 @@ public class IStylesImpl extends AutomationObjectImpl implements IStyles
 	
 	public Enumeration<Style> elements() {
 	    // DISPID_NEWENUM asks the collection for its enumerator object.
-	    final Variant enum_ = this.getProperty(OLE.DISPID_NEWENUM);
+	    final Variant enum_ = this.getProperty(-4 /*DISPID_NEWENUM*/);
 	    
 		// A null result is reported with the last error recorded by the automation wrapper.
 		if( enum_ == null ) 

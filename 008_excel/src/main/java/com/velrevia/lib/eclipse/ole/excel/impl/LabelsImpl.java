@@ -474,7 +474,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
 	@Override
 	public Enumeration<IManagedAutomationObject> elements() {
 		// obtain the collection's IEnumVARIANT through its _NewEnum property
-		final Variant pVarResult = getProperty(OLE.DISPID_NEWENUM);
+		final Variant pVarResult = getProperty(-4 /*DISPID_NEWENUM*/);
 		// A null result means the property call failed, and the last recorded error becomes the
 		// exception.
 		if ( pVarResult == null )

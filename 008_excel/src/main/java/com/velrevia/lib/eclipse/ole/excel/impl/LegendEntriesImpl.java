@@ -91,7 +91,7 @@ public class LegendEntriesImpl extends AutomationObjectImpl implements LegendEnt
 	@Override
 	public Enumeration<LegendEntry> elements() {
 		// obtain the collection's IEnumVARIANT through its _NewEnum property
-		final Variant pVarResult = getProperty(OLE.DISPID_NEWENUM);
+		final Variant pVarResult = getProperty(-4 /*DISPID_NEWENUM*/);
 		// A null result means the property call failed, and the last recorded error becomes the
 		// exception.
 		if ( pVarResult == null )

@@ -127,7 +127,7 @@ public class ListObjectsImpl extends AutomationObjectImpl implements ListObjects
 
    public Enumeration<ListObject> elements() {
       // the collection's _NewEnum property yields an IEnumVARIANT over its items
-      Variant pv = getProperty(COM.DISPID_NEWENUM);
+      Variant pv = getProperty(-4 /*DISPID_NEWENUM*/);
       // A null reply means the property call failed. The last SWT error is thrown instead of
       // returning an empty enumeration.
       if (pv == null) { 

@@ -115,7 +115,7 @@ public class ListRowsImpl extends AutomationObjectImpl implements ListRows {
 
    public Enumeration<ListRow> elements() {
       // the collection's _NewEnum property yields an IEnumVARIANT over its items
-      Variant pv = getProperty(COM.DISPID_NEWENUM);
+      Variant pv = getProperty(-4 /*DISPID_NEWENUM*/);
       // A null reply means the property call failed. The last SWT error is thrown instead of
       // returning an empty enumeration.
       if (pv == null) { 

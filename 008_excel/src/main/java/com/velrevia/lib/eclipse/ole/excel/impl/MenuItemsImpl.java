@@ -309,7 +309,7 @@ public class MenuItemsImpl extends AutomationObjectImpl implements MenuItems {
 	public Enumeration<IManagedAutomationObject> elements() {
 		// DISPID_NEWENUM asks the collection for its enumerator. A null result is reported with
 		// the last recorded SWT error.
-		Variant v = getProperty(COM.DISPID_NEWENUM);
+		Variant v = getProperty(-4 /*DISPID_NEWENUM*/);
 		if (v == null)
 			throw new SWTException(getLastErrorSWT());
 

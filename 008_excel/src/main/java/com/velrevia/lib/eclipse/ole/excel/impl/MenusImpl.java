@@ -169,7 +169,7 @@ public class MenusImpl extends AutomationObjectImpl implements Menus {
 	
 	
 	public Enumeration<Menu> elements() {
-		Variant v = getProperty(COM.DISPID_NEWENUM);
+		Variant v = getProperty(-4 /*DISPID_NEWENUM*/);
 		if (v == null)
 			throw new SWTException(getLastErrorSWT());
 

@@ -121,7 +121,7 @@ public class ParametersImpl extends AutomationObjectImpl implements Parameters{
 	public Enumeration<Parameter> elements(){
 		// Reads _NewEnum. A null result means the call failed, and it is reported with the last
 		// error.
-		final Variant varReturn = getProperty(OLE.DISPID_NEWENUM);
+		final Variant varReturn = getProperty(-4 /*DISPID_NEWENUM*/);
 		if(varReturn == null) throw new  SWTException(getLastErrorSWT());
 		final IUnknown pIUnknown = varReturn.getUnknown();
 		int[] ppvObject = new int[1];

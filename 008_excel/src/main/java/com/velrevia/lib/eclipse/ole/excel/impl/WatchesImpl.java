@@ -105,7 +105,7 @@ implements Watches {
 	}
 
 	public Enumeration<Watch> elements() {
-		Variant _vResult_ = getProperty(org.eclipse.swt.ole.win32.OLE.DISPID_NEWENUM);
+		Variant _vResult_ = getProperty(-4 /*DISPID_NEWENUM*/);
 		// A null reply means the property call failed, and the last SWT error is thrown.
 		if(_vResult_ == null) throw new SWTException(getLastErrorSWT());
 		IUnknown iunk_ = _vResult_.getUnknown();

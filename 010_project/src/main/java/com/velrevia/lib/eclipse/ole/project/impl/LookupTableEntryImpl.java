@@ -7,7 +7,7 @@ import com.velrevia.lib.eclipse.ole.project.Application;
 import com.velrevia.lib.eclipse.ole.project.LookupTableEntry;
 import com.velrevia.lib.eclipse.ole.project.OutlineCode;
 
-import org.eclipse.swt.internal.ole.win32.OLE;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 

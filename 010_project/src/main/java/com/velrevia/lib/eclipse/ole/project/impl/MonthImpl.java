@@ -11,7 +11,7 @@ import com.velrevia.lib.eclipse.ole.project.Month;
 import com.velrevia.lib.eclipse.ole.project.Shift;
 import com.velrevia.lib.eclipse.ole.project.Year;
 
-import org.eclipse.swt.internal.ole.win32.OLE;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 

@@ -9,7 +9,7 @@ import com.velrevia.lib.eclipse.ole.project.LookupTable;
 import com.velrevia.lib.eclipse.ole.project.OutlineCode;
 import com.velrevia.lib.eclipse.ole.project.Project;
 
-import org.eclipse.swt.internal.ole.win32.OLE;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 

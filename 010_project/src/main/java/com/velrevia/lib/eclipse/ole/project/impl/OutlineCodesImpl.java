@@ -50,7 +50,7 @@ public class OutlineCodesImpl extends AutomationObjectImpl implements OutlineCod
 		final Variant varReturn;
 		// A null reply means the property get failed, and the last SWT error becomes the
 		// exception.
-		varReturn = getProperty(OLE.DISPID_NEWENUM);
+		varReturn = getProperty(-4 /* DISPID_NEWENUM */);
 		if (varReturn == null) {
 			throw new SWTException(getLastErrorSWT());
 		}
@@ -104,7 +104,7 @@ public class OutlineCodesImpl extends AutomationObjectImpl implements OutlineCod
 		final Variant index = VariantConverter.getVariant(index_);
 		varArray[0] = index;
 		final Variant varReturn;
-		varReturn = getProperty(OLE.DISPID_VALUE, varArray);
+		varReturn = getProperty(COM.DISPID_VALUE, varArray);
 		OutlineCode ref = null;
 		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			ref = new OutlineCodeImpl(varReturn, getResourceManager());

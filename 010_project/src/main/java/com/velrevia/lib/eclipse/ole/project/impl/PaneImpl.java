@@ -8,6 +8,7 @@ import com.velrevia.lib.eclipse.ole.project.Application;
 import com.velrevia.lib.eclipse.ole.project.Pane;
 import com.velrevia.lib.eclipse.ole.project.View;
 
+import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
@@ -50,7 +51,7 @@ public class PaneImpl extends AutomationObjectImpl implements Pane {
 	 * null or VT_EMPTY.
 	 */
 	public Variant get_Index() {
-		return getProperty(OLE.DISPID_VALUE);
+		return getProperty(COM.DISPID_VALUE);
 	}
 
 	public void Activate() {

@@ -8,6 +8,7 @@ import com.velrevia.lib.eclipse.ole.project.Application;
 import com.velrevia.lib.eclipse.ole.project.PayRate;
 import com.velrevia.lib.eclipse.ole.project.Resource;
 
+import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
@@ -28,7 +29,7 @@ public class PayRateImpl extends AutomationObjectImpl implements PayRate {
 	public int get_Index() {
 		final Variant varReturn;
 		// The index is read from the default member as an int.
-		varReturn = getProperty(OLE.DISPID_VALUE);
+		varReturn = getProperty(COM.DISPID_VALUE);
 		return varReturn.getInt();
 	}
 

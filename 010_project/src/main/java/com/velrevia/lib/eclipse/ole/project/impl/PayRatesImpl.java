@@ -47,7 +47,7 @@ public class PayRatesImpl extends AutomationObjectImpl implements PayRates {
 		final Variant varReturn;
 		// Same steps as the other collections: a null reply throws, the IUnknown is queried for
 		// IEnumVARIANT, and it is then released because the new pointer holds its own reference.
-		varReturn = getProperty(OLE.DISPID_NEWENUM);
+		varReturn = getProperty(-4 /* DISPID_NEWENUM */);
 		if (varReturn == null) {
 			throw new SWTException(getLastErrorSWT());
 		}
@@ -67,7 +67,7 @@ public class PayRatesImpl extends AutomationObjectImpl implements PayRates {
 		final Variant varReturn;
 		// The index goes through the default member. VariantConverter decides which Java types
 		// pass as an index.
-		varReturn = getProperty(OLE.DISPID_VALUE, varArray);
+		varReturn = getProperty(COM.DISPID_VALUE, varArray);
 		PayRate ref = null;
 		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			ref = new PayRateImpl(varReturn, getResourceManager());

@@ -5,6 +5,7 @@ import au.com.swz.swttocom.swt.types.AutomationObjectImpl;
 
 import com.velrevia.lib.eclipse.ole.project.Profile;
 
+import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
@@ -29,7 +30,7 @@ public class ProfileImpl extends AutomationObjectImpl implements Profile {
 
 	public String get_Name() {
 		final Variant varReturn;
-		varReturn = getProperty(OLE.DISPID_VALUE);
+		varReturn = getProperty(COM.DISPID_VALUE);
 		String ref = null;
 		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// An empty reply gives null rather than an empty string.
@@ -39,7 +40,7 @@ public class ProfileImpl extends AutomationObjectImpl implements Profile {
 	}
 
 	public void set_Name(final String name) {
-		setProperty(OLE.DISPID_VALUE, new Variant(name));
+		setProperty(COM.DISPID_VALUE, new Variant(name));
 	}
 
 	public String get_Server() {

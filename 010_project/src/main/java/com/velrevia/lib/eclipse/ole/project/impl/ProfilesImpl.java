@@ -44,7 +44,7 @@ public class ProfilesImpl extends AutomationObjectImpl implements Profiles {
 
 	public Enumeration<Profile> elements() {
 		final Variant varReturn;
-		varReturn = getProperty(OLE.DISPID_NEWENUM);
+		varReturn = getProperty(-4 /* DISPID_NEWENUM */);
 		if (varReturn == null) {
 			throw new SWTException(getLastErrorSWT());
 		}
@@ -84,7 +84,7 @@ public class ProfilesImpl extends AutomationObjectImpl implements Profiles {
 		final Variant index = VariantConverter.getVariant(index_);
 		varArray[0] = index;
 		final Variant varReturn;
-		varReturn = getProperty(OLE.DISPID_VALUE, varArray);
+		varReturn = getProperty(COM.DISPID_VALUE, varArray);
 		Profile ref = null;
 		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			ref = new ProfileImpl(varReturn, getResourceManager());

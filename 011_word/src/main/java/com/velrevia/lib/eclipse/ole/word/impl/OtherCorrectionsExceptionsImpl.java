@@ -80,7 +80,7 @@ public class OtherCorrectionsExceptionsImpl
 	public Enumeration<OtherCorrectionsException> elements() {
 		// Only a null reply raises here, with the last recorded SWT error. Any other reply is read
 		// as holding an IUnknown.
-		Variant varReturn = getProperty( OLE.DISPID_NEWENUM );
+		Variant varReturn = getProperty( -4 /* DISPID_NEWENUM */ );
 		if( varReturn == null ) {
 			throw new SWTException( this.getLastErrorSWT() );
 		} else {
@@ -112,7 +112,7 @@ public class OtherCorrectionsExceptionsImpl
 		Variant[] varArray = new Variant[ 1 ];
       Variant indexVariant = VariantConverter.getVariant( index );
       varArray[ 0 ] = indexVariant;
-      Variant varReturn = this.invoke( OLE.DISPID_VALUE,varArray );
+      Variant varReturn = this.invoke( COM.DISPID_VALUE,varArray );
 		if( ( varReturn == null ) || ( varReturn.getType() == OLE.VT_EMPTY ) ) {
 			return null;
 		} else {

@@ -4199,7 +4199,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	
 		// A null return and a VT_EMPTY variant are both treated as "no suggestions", so no
 		// SpellingSuggestions wrapper is ever built around an empty value.
-		if(varReturn == null || varReturn.getType() == Variant.VT_EMPTY){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}
 		// The wrapper receives this object's resource manager, so it shares whatever lifetime
@@ -4252,7 +4252,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		
 		Variant varReturn = invoke(209, varArray);
 	
-		if(varReturn == null || varReturn.getType() == Variant.VT_EMPTY){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}
 		return new SpellingSuggestionsImpl(varReturn, getResourceManager());
@@ -4315,7 +4315,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		
 		Variant varReturn = invoke(209, varArray);
 	
-		if(varReturn == null || varReturn.getType() == Variant.VT_EMPTY){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}
 		return new SpellingSuggestionsImpl(varReturn, getResourceManager());

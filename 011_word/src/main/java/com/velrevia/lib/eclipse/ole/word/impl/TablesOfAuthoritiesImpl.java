@@ -100,7 +100,7 @@ public class TablesOfAuthoritiesImpl extends AutomationObjectImpl
 	 */
 	public Enumeration<TableOfAuthorities> elements()
 	{
-		final Variant varReturn = getProperty(COM.DISPID_NEWENUM);
+		final Variant varReturn = getProperty(-4 /* DISPID_NEWENUM */);
 		if (varReturn == null)
 		{
 			throw new SWTException(getLastErrorSWT());

@@ -110,7 +110,7 @@ public class TablesOfContentsImpl extends AutomationObjectImpl implements Tables
 		// Reading DISPID_NEWENUM asks the server for its standard enumerator object. A null result
 		// means the read failed, and the last SWT error is thrown instead of returning an empty
 		// enumeration, so callers never get a silent empty loop from a failed read.
-		final Variant result = getProperty(COM.DISPID_NEWENUM);
+		final Variant result = getProperty(-4 /* DISPID_NEWENUM */);
 		if(result == null) {
 			throw new SWTException(getLastErrorSWT());
 		}

@@ -4684,6 +4684,94 @@ public class _DocumentImpl extends AutomationObjectImpl implements _Document {
 		rgvarg[15] = PrintZoomRow;
 		invokeNoReply(0x1bc, rgvarg);
 	}
+	public void PrintOut2000(Object Background_,Object Append_,Object Range_,Object OutputFileName_,Object From_,Object To_,Object Item_,Object Copies_,Object Pages_,Object PageType_,Object PrintToFile_,Object Collate_,Object ActivePrinterMacGX_,Object ManualDuplexPrint_,Object PrintZoomColumn_,Object PrintZoomRow_,Object PrintZoomPaperWidth_){
+		Variant rgvarg[] = new Variant[17];
+		Variant Background = VariantConverter.getVariant(Background_);
+		rgvarg[0] = Background;
+		Variant Append = VariantConverter.getVariant(Append_);
+		rgvarg[1] = Append;
+		Variant Range = VariantConverter.getVariant(Range_);
+		rgvarg[2] = Range;
+		Variant OutputFileName = VariantConverter.getVariant(OutputFileName_);
+		rgvarg[3] = OutputFileName;
+		Variant From = VariantConverter.getVariant(From_);
+		rgvarg[4] = From;
+		Variant To = VariantConverter.getVariant(To_);
+		rgvarg[5] = To;
+		Variant Item = VariantConverter.getVariant(Item_);
+		rgvarg[6] = Item;
+		Variant Copies = VariantConverter.getVariant(Copies_);
+		rgvarg[7] = Copies;
+		Variant Pages = VariantConverter.getVariant(Pages_);
+		rgvarg[8] = Pages;
+		Variant PageType = VariantConverter.getVariant(PageType_);
+		rgvarg[9] = PageType;
+		Variant PrintToFile = VariantConverter.getVariant(PrintToFile_);
+		rgvarg[10] = PrintToFile;
+		Variant Collate = VariantConverter.getVariant(Collate_);
+		rgvarg[11] = Collate;
+		Variant ActivePrinterMacGX = VariantConverter.getVariant(ActivePrinterMacGX_);
+		rgvarg[12] = ActivePrinterMacGX;
+		Variant ManualDuplexPrint = VariantConverter.getVariant(ManualDuplexPrint_);
+		rgvarg[13] = ManualDuplexPrint;
+		Variant PrintZoomColumn = VariantConverter.getVariant(PrintZoomColumn_);
+		rgvarg[14] = PrintZoomColumn;
+		Variant PrintZoomRow = VariantConverter.getVariant(PrintZoomRow_);
+		rgvarg[15] = PrintZoomRow;
+		Variant PrintZoomPaperWidth = VariantConverter.getVariant(PrintZoomPaperWidth_);
+		rgvarg[16] = PrintZoomPaperWidth;
+		invokeNoReply(0x1bc, rgvarg);
+	}
+	public void PrintOut2000(Object Background_,Object Append_,Object Range_,Object OutputFileName_,Object From_,Object To_,Object Item_,Object Copies_,Object Pages_,Object PageType_,Object PrintToFile_,Object Collate_,Object ActivePrinterMacGX_,Object ManualDuplexPrint_,Object PrintZoomColumn_,Object PrintZoomRow_,Object PrintZoomPaperWidth_,Object PrintZoomPaperHeight_){
+		Variant rgvarg[] = new Variant[18];
+		Variant Background = VariantConverter.getVariant(Background_);
+		rgvarg[0] = Background;
+		Variant Append = VariantConverter.getVariant(Append_);
+		rgvarg[1] = Append;
+		Variant Range = VariantConverter.getVariant(Range_);
+		rgvarg[2] = Range;
+		Variant OutputFileName = VariantConverter.getVariant(OutputFileName_);
+		rgvarg[3] = OutputFileName;
+		Variant From = VariantConverter.getVariant(From_);
+		rgvarg[4] = From;
+		Variant To = VariantConverter.getVariant(To_);
+		rgvarg[5] = To;
+		Variant Item = VariantConverter.getVariant(Item_);
+		rgvarg[6] = Item;
+		Variant Copies = VariantConverter.getVariant(Copies_);
+		rgvarg[7] = Copies;
+		Variant Pages = VariantConverter.getVariant(Pages_);
+		rgvarg[8] = Pages;
+		Variant PageType = VariantConverter.getVariant(PageType_);
+		rgvarg[9] = PageType;
+		Variant PrintToFile = VariantConverter.getVariant(PrintToFile_);
+		rgvarg[10] = PrintToFile;
+		Variant Collate = VariantConverter.getVariant(Collate_);
+		rgvarg[11] = Collate;
+		Variant ActivePrinterMacGX = VariantConverter.getVariant(ActivePrinterMacGX_);
+		rgvarg[12] = ActivePrinterMacGX;
+		Variant ManualDuplexPrint = VariantConverter.getVariant(ManualDuplexPrint_);
+		rgvarg[13] = ManualDuplexPrint;
+		Variant PrintZoomColumn = VariantConverter.getVariant(PrintZoomColumn_);
+		rgvarg[14] = PrintZoomColumn;
+		Variant PrintZoomRow = VariantConverter.getVariant(PrintZoomRow_);
+		rgvarg[15] = PrintZoomRow;
+		Variant PrintZoomPaperWidth = VariantConverter.getVariant(PrintZoomPaperWidth_);
+		rgvarg[16] = PrintZoomPaperWidth;
+		Variant PrintZoomPaperHeight = VariantConverter.getVariant(PrintZoomPaperHeight_);
+		rgvarg[17] = PrintZoomPaperHeight;
+		invokeNoReply(0x1bc, rgvarg);
+	}
+	/**
+	 * No file of this part gives the dispatch ids of sblt and ConvertVietDoc, so these two ask the
+	 * server for the id by name.
+	 */
+	public void sblt(String value){
+		invokeNoReply(getOleAutomation().getIDsOfNames(new String[] {"sblt"})[0], new Variant(value)); //$NON-NLS-1$
+	}
+	public void ConvertVietDoc(int codePageOrigin){
+		invokeNoReply(getOleAutomation().getIDsOfNames(new String[] {"ConvertVietDoc"})[0], new Variant(codePageOrigin)); //$NON-NLS-1$
+	}
 
     @Override
     public MsoEnvelope get_MailEnvelope() {
@@ -5357,6 +5445,379 @@ public class _DocumentImpl extends AutomationObjectImpl implements _Document {
         Variant password = VariantConverter.getVariant(password_);
         varArray[3] = password;
         invokeNoReply(376, varArray);
+    }
+
+    @Override
+    public void PrintOut() {
+        invokeNoReply(446);
+    }
+
+    @Override
+    public void PrintOut(final Object background_) {
+        Variant[] varArray = new Variant[1];
+        Variant background = VariantConverter.getVariant(background_);
+        varArray[0] = background;
+        invokeNoReply(446, varArray);
+    }
+
+    @Override
+    public void PrintOut(final Object background_, final Object append_) {
+        Variant[] varArray = new Variant[2];
+        Variant background = VariantConverter.getVariant(background_);
+        varArray[0] = background;
+        Variant append = VariantConverter.getVariant(append_);
+        varArray[1] = append;
+        invokeNoReply(446, varArray);
+    }
+
+    @Override
+    public void PrintOut(final Object background_, final Object append_, final Object range_) {
+        Variant[] varArray = new Variant[3];
+        Variant background = VariantConverter.getVariant(background_);
+        varArray[0] = background;
+        Variant append = VariantConverter.getVariant(append_);
+        varArray[1] = append;
+        Variant range = VariantConverter.getVariant(range_);
+        varArray[2] = range;
+        invokeNoReply(446, varArray);
+    }
+
+    @Override
+    public void PrintOut(final Object background_, final Object append_, final Object range_, final Object outputFileName_) {
+        Variant[] varArray = new Variant[4];
+        Variant background = VariantConverter.getVariant(background_);
+        varArray[0] = background;
+        Variant append = VariantConverter.getVariant(append_);
+        varArray[1] = append;
+        Variant range = VariantConverter.getVariant(range_);
+        varArray[2] = range;
+        Variant outputFileName = VariantConverter.getVariant(outputFileName_);
+        varArray[3] = outputFileName;
+        invokeNoReply(446, varArray);
+    }
+
+    @Override
+    public void PrintOut(final Object background_, final Object append_, final Object range_, final Object outputFileName_, final Object from_) {
+        Variant[] varArray = new Variant[5];
+        Variant background = VariantConverter.getVariant(background_);
+        varArray[0] = background;
+        Variant append = VariantConverter.getVariant(append_);
+        varArray[1] = append;
+        Variant range = VariantConverter.getVariant(range_);
+        varArray[2] = range;
+        Variant outputFileName = VariantConverter.getVariant(outputFileName_);
+        varArray[3] = outputFileName;
+        Variant from = VariantConverter.getVariant(from_);
+        varArray[4] = from;
+        invokeNoReply(446, varArray);
+    }
+
+    @Override
+    public void PrintOut(final Object background_, final Object append_, final Object range_, final Object outputFileName_, final Object from_, final Object to_) {
+        Variant[] varArray = new Variant[6];
+        Variant background = VariantConverter.getVariant(background_);
+        varArray[0] = background;
+        Variant append = VariantConverter.getVariant(append_);
+        varArray[1] = append;
+        Variant range = VariantConverter.getVariant(range_);
+        varArray[2] = range;
+        Variant outputFileName = VariantConverter.getVariant(outputFileName_);
+        varArray[3] = outputFileName;
+        Variant from = VariantConverter.getVariant(from_);
+        varArray[4] = from;
+        Variant to = VariantConverter.getVariant(to_);
+        varArray[5] = to;
+        invokeNoReply(446, varArray);
+    }
+
+    @Override
+    public void PrintOut(final Object background_, final Object append_, final Object range_, final Object outputFileName_, final Object from_, final Object to_, final Object item_) {
+        Variant[] varArray = new Variant[7];
+        Variant background = VariantConverter.getVariant(background_);
+        varArray[0] = background;
+        Variant append = VariantConverter.getVariant(append_);
+        varArray[1] = append;
+        Variant range = VariantConverter.getVariant(range_);
+        varArray[2] = range;
+        Variant outputFileName = VariantConverter.getVariant(outputFileName_);
+        varArray[3] = outputFileName;
+        Variant from = VariantConverter.getVariant(from_);
+        varArray[4] = from;
+        Variant to = VariantConverter.getVariant(to_);
+        varArray[5] = to;
+        Variant item = VariantConverter.getVariant(item_);
+        varArray[6] = item;
+        invokeNoReply(446, varArray);
+    }
+
+    @Override
+    public void PrintOut(final Object background_, final Object append_, final Object range_, final Object outputFileName_, final Object from_, final Object to_, final Object item_, final Object copies_) {
+        Variant[] varArray = new Variant[8];
+        Variant background = VariantConverter.getVariant(background_);
+        varArray[0] = background;
+        Variant append = VariantConverter.getVariant(append_);
+        varArray[1] = append;
+        Variant range = VariantConverter.getVariant(range_);
+        varArray[2] = range;
+        Variant outputFileName = VariantConverter.getVariant(outputFileName_);
+        varArray[3] = outputFileName;
+        Variant from = VariantConverter.getVariant(from_);
+        varArray[4] = from;
+        Variant to = VariantConverter.getVariant(to_);
+        varArray[5] = to;
+        Variant item = VariantConverter.getVariant(item_);
+        varArray[6] = item;
+        Variant copies = VariantConverter.getVariant(copies_);
+        varArray[7] = copies;
+        invokeNoReply(446, varArray);
+    }
+
+    @Override
+    public void PrintOut(final Object background_, final Object append_, final Object range_, final Object outputFileName_, final Object from_, final Object to_, final Object item_, final Object copies_, final Object pages_) {
+        Variant[] varArray = new Variant[9];
+        Variant background = VariantConverter.getVariant(background_);
+        varArray[0] = background;
+        Variant append = VariantConverter.getVariant(append_);
+        varArray[1] = append;
+        Variant range = VariantConverter.getVariant(range_);
+        varArray[2] = range;
+        Variant outputFileName = VariantConverter.getVariant(outputFileName_);
+        varArray[3] = outputFileName;
+        Variant from = VariantConverter.getVariant(from_);
+        varArray[4] = from;
+        Variant to = VariantConverter.getVariant(to_);
+        varArray[5] = to;
+        Variant item = VariantConverter.getVariant(item_);
+        varArray[6] = item;
+        Variant copies = VariantConverter.getVariant(copies_);
+        varArray[7] = copies;
+        Variant pages = VariantConverter.getVariant(pages_);
+        varArray[8] = pages;
+        invokeNoReply(446, varArray);
+    }
+
+    @Override
+    public void PrintOut(final Object background_, final Object append_, final Object range_, final Object outputFileName_, final Object from_, final Object to_, final Object item_, final Object copies_, final Object pages_, final Object pageType_) {
+        Variant[] varArray = new Variant[10];
+        Variant background = VariantConverter.getVariant(background_);
+        varArray[0] = background;
+        Variant append = VariantConverter.getVariant(append_);
+        varArray[1] = append;
+        Variant range = VariantConverter.getVariant(range_);
+        varArray[2] = range;
+        Variant outputFileName = VariantConverter.getVariant(outputFileName_);
+        varArray[3] = outputFileName;
+        Variant from = VariantConverter.getVariant(from_);
+        varArray[4] = from;
+        Variant to = VariantConverter.getVariant(to_);
+        varArray[5] = to;
+        Variant item = VariantConverter.getVariant(item_);
+        varArray[6] = item;
+        Variant copies = VariantConverter.getVariant(copies_);
+        varArray[7] = copies;
+        Variant pages = VariantConverter.getVariant(pages_);
+        varArray[8] = pages;
+        Variant pageType = VariantConverter.getVariant(pageType_);
+        varArray[9] = pageType;
+        invokeNoReply(446, varArray);
+    }
+
+    @Override
+    public void PrintOut(final Object background_, final Object append_, final Object range_, final Object outputFileName_, final Object from_, final Object to_, final Object item_, final Object copies_, final Object pages_, final Object pageType_, final Object printToFile_) {
+        Variant[] varArray = new Variant[11];
+        Variant background = VariantConverter.getVariant(background_);
+        varArray[0] = background;
+        Variant append = VariantConverter.getVariant(append_);
+        varArray[1] = append;
+        Variant range = VariantConverter.getVariant(range_);
+        varArray[2] = range;
+        Variant outputFileName = VariantConverter.getVariant(outputFileName_);
+        varArray[3] = outputFileName;
+        Variant from = VariantConverter.getVariant(from_);
+        varArray[4] = from;
+        Variant to = VariantConverter.getVariant(to_);
+        varArray[5] = to;
+        Variant item = VariantConverter.getVariant(item_);
+        varArray[6] = item;
+        Variant copies = VariantConverter.getVariant(copies_);
+        varArray[7] = copies;
+        Variant pages = VariantConverter.getVariant(pages_);
+        varArray[8] = pages;
+        Variant pageType = VariantConverter.getVariant(pageType_);
+        varArray[9] = pageType;
+        Variant printToFile = VariantConverter.getVariant(printToFile_);
+        varArray[10] = printToFile;
+        invokeNoReply(446, varArray);
+    }
+
+    @Override
+    public void PrintOut(final Object background_, final Object append_, final Object range_, final Object outputFileName_, final Object from_, final Object to_, final Object item_, final Object copies_, final Object pages_, final Object pageType_, final Object printToFile_, final Object collate_) {
+        Variant[] varArray = new Variant[12];
+        Variant background = VariantConverter.getVariant(background_);
+        varArray[0] = background;
+        Variant append = VariantConverter.getVariant(append_);
+        varArray[1] = append;
+        Variant range = VariantConverter.getVariant(range_);
+        varArray[2] = range;
+        Variant outputFileName = VariantConverter.getVariant(outputFileName_);
+        varArray[3] = outputFileName;
+        Variant from = VariantConverter.getVariant(from_);
+        varArray[4] = from;
+        Variant to = VariantConverter.getVariant(to_);
+        varArray[5] = to;
+        Variant item = VariantConverter.getVariant(item_);
+        varArray[6] = item;
+        Variant copies = VariantConverter.getVariant(copies_);
+        varArray[7] = copies;
+        Variant pages = VariantConverter.getVariant(pages_);
+        varArray[8] = pages;
+        Variant pageType = VariantConverter.getVariant(pageType_);
+        varArray[9] = pageType;
+        Variant printToFile = VariantConverter.getVariant(printToFile_);
+        varArray[10] = printToFile;
+        Variant collate = VariantConverter.getVariant(collate_);
+        varArray[11] = collate;
+        invokeNoReply(446, varArray);
+    }
+
+    @Override
+    public void PrintOut(final Object background_, final Object append_, final Object range_, final Object outputFileName_, final Object from_, final Object to_, final Object item_, final Object copies_, final Object pages_, final Object pageType_, final Object printToFile_, final Object collate_, final Object activePrinterMacGX_) {
+        Variant[] varArray = new Variant[13];
+        Variant background = VariantConverter.getVariant(background_);
+        varArray[0] = background;
+        Variant append = VariantConverter.getVariant(append_);
+        varArray[1] = append;
+        Variant range = VariantConverter.getVariant(range_);
+        varArray[2] = range;
+        Variant outputFileName = VariantConverter.getVariant(outputFileName_);
+        varArray[3] = outputFileName;
+        Variant from = VariantConverter.getVariant(from_);
+        varArray[4] = from;
+        Variant to = VariantConverter.getVariant(to_);
+        varArray[5] = to;
+        Variant item = VariantConverter.getVariant(item_);
+        varArray[6] = item;
+        Variant copies = VariantConverter.getVariant(copies_);
+        varArray[7] = copies;
+        Variant pages = VariantConverter.getVariant(pages_);
+        varArray[8] = pages;
+        Variant pageType = VariantConverter.getVariant(pageType_);
+        varArray[9] = pageType;
+        Variant printToFile = VariantConverter.getVariant(printToFile_);
+        varArray[10] = printToFile;
+        Variant collate = VariantConverter.getVariant(collate_);
+        varArray[11] = collate;
+        Variant activePrinterMacGX = VariantConverter.getVariant(activePrinterMacGX_);
+        varArray[12] = activePrinterMacGX;
+        invokeNoReply(446, varArray);
+    }
+
+    @Override
+    public void PrintOut(final Object background_, final Object append_, final Object range_, final Object outputFileName_, final Object from_, final Object to_, final Object item_, final Object copies_, final Object pages_, final Object pageType_, final Object printToFile_, final Object collate_, final Object activePrinterMacGX_, final Object manualDuplexPrint_) {
+        Variant[] varArray = new Variant[14];
+        Variant background = VariantConverter.getVariant(background_);
+        varArray[0] = background;
+        Variant append = VariantConverter.getVariant(append_);
+        varArray[1] = append;
+        Variant range = VariantConverter.getVariant(range_);
+        varArray[2] = range;
+        Variant outputFileName = VariantConverter.getVariant(outputFileName_);
+        varArray[3] = outputFileName;
+        Variant from = VariantConverter.getVariant(from_);
+        varArray[4] = from;
+        Variant to = VariantConverter.getVariant(to_);
+        varArray[5] = to;
+        Variant item = VariantConverter.getVariant(item_);
+        varArray[6] = item;
+        Variant copies = VariantConverter.getVariant(copies_);
+        varArray[7] = copies;
+        Variant pages = VariantConverter.getVariant(pages_);
+        varArray[8] = pages;
+        Variant pageType = VariantConverter.getVariant(pageType_);
+        varArray[9] = pageType;
+        Variant printToFile = VariantConverter.getVariant(printToFile_);
+        varArray[10] = printToFile;
+        Variant collate = VariantConverter.getVariant(collate_);
+        varArray[11] = collate;
+        Variant activePrinterMacGX = VariantConverter.getVariant(activePrinterMacGX_);
+        varArray[12] = activePrinterMacGX;
+        Variant manualDuplexPrint = VariantConverter.getVariant(manualDuplexPrint_);
+        varArray[13] = manualDuplexPrint;
+        invokeNoReply(446, varArray);
+    }
+
+    @Override
+    public void PrintOut(final Object background_, final Object append_, final Object range_, final Object outputFileName_, final Object from_, final Object to_, final Object item_, final Object copies_, final Object pages_, final Object pageType_, final Object printToFile_, final Object collate_, final Object activePrinterMacGX_, final Object manualDuplexPrint_, final Object printZoomColumn_) {
+        Variant[] varArray = new Variant[15];
+        Variant background = VariantConverter.getVariant(background_);
+        varArray[0] = background;
+        Variant append = VariantConverter.getVariant(append_);
+        varArray[1] = append;
+        Variant range = VariantConverter.getVariant(range_);
+        varArray[2] = range;
+        Variant outputFileName = VariantConverter.getVariant(outputFileName_);
+        varArray[3] = outputFileName;
+        Variant from = VariantConverter.getVariant(from_);
+        varArray[4] = from;
+        Variant to = VariantConverter.getVariant(to_);
+        varArray[5] = to;
+        Variant item = VariantConverter.getVariant(item_);
+        varArray[6] = item;
+        Variant copies = VariantConverter.getVariant(copies_);
+        varArray[7] = copies;
+        Variant pages = VariantConverter.getVariant(pages_);
+        varArray[8] = pages;
+        Variant pageType = VariantConverter.getVariant(pageType_);
+        varArray[9] = pageType;
+        Variant printToFile = VariantConverter.getVariant(printToFile_);
+        varArray[10] = printToFile;
+        Variant collate = VariantConverter.getVariant(collate_);
+        varArray[11] = collate;
+        Variant activePrinterMacGX = VariantConverter.getVariant(activePrinterMacGX_);
+        varArray[12] = activePrinterMacGX;
+        Variant manualDuplexPrint = VariantConverter.getVariant(manualDuplexPrint_);
+        varArray[13] = manualDuplexPrint;
+        Variant printZoomColumn = VariantConverter.getVariant(printZoomColumn_);
+        varArray[14] = printZoomColumn;
+        invokeNoReply(446, varArray);
+    }
+
+    @Override
+    public void PrintOut(final Object background_, final Object append_, final Object range_, final Object outputFileName_, final Object from_, final Object to_, final Object item_, final Object copies_, final Object pages_, final Object pageType_, final Object printToFile_, final Object collate_, final Object activePrinterMacGX_, final Object manualDuplexPrint_, final Object printZoomColumn_, final Object printZoomRow_) {
+        Variant[] varArray = new Variant[16];
+        Variant background = VariantConverter.getVariant(background_);
+        varArray[0] = background;
+        Variant append = VariantConverter.getVariant(append_);
+        varArray[1] = append;
+        Variant range = VariantConverter.getVariant(range_);
+        varArray[2] = range;
+        Variant outputFileName = VariantConverter.getVariant(outputFileName_);
+        varArray[3] = outputFileName;
+        Variant from = VariantConverter.getVariant(from_);
+        varArray[4] = from;
+        Variant to = VariantConverter.getVariant(to_);
+        varArray[5] = to;
+        Variant item = VariantConverter.getVariant(item_);
+        varArray[6] = item;
+        Variant copies = VariantConverter.getVariant(copies_);
+        varArray[7] = copies;
+        Variant pages = VariantConverter.getVariant(pages_);
+        varArray[8] = pages;
+        Variant pageType = VariantConverter.getVariant(pageType_);
+        varArray[9] = pageType;
+        Variant printToFile = VariantConverter.getVariant(printToFile_);
+        varArray[10] = printToFile;
+        Variant collate = VariantConverter.getVariant(collate_);
+        varArray[11] = collate;
+        Variant activePrinterMacGX = VariantConverter.getVariant(activePrinterMacGX_);
+        varArray[12] = activePrinterMacGX;
+        Variant manualDuplexPrint = VariantConverter.getVariant(manualDuplexPrint_);
+        varArray[13] = manualDuplexPrint;
+        Variant printZoomColumn = VariantConverter.getVariant(printZoomColumn_);
+        varArray[14] = printZoomColumn;
+        Variant printZoomRow = VariantConverter.getVariant(printZoomRow_);
+        varArray[15] = printZoomRow;
+        invokeNoReply(446, varArray);
     }
 
     @Override

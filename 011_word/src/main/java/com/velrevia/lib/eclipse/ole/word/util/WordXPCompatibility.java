@@ -3,6 +3,7 @@ package com.velrevia.lib.eclipse.ole.word.util;
 import au.com.swz.swttocom.swt.VariantConverter;
 
 import com.velrevia.lib.eclipse.ole.word.Range;
+import com.velrevia.lib.eclipse.ole.word.impl.RangeImpl;
 
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +25,7 @@ public class WordXPCompatibility {
 		Variant referenceItem = VariantConverter.getVariant(referenceItem_);
 		varArray[2] = referenceItem;
 
-		range.invokeNoReply (165, varArray); // InsertCrossReference DISPID
+		((RangeImpl) range).invokeNoReply (165, varArray); // InsertCrossReference DISPID
 	}
 
 	public static void Range_InsertCrossReference(Range range, Object referenceType_, int referenceKind, Object referenceItem_, Object insertAsHyperlink_) {
@@ -37,7 +38,7 @@ public class WordXPCompatibility {
 		Variant insertAsHyperlink = VariantConverter.getVariant(insertAsHyperlink_);
 		varArray[3] = insertAsHyperlink;
 
-		range.invokeNoReply (165, varArray); // InsertCrossReference DISPID
+		((RangeImpl) range).invokeNoReply (165, varArray); // InsertCrossReference DISPID
 	}
 	
 	public static void Range_InsertCrossReference(Range range, Object referenceType_, int referenceKind, Object referenceItem_, Object insertAsHyperlink_, Object includePosition_) {
@@ -52,7 +53,7 @@ public class WordXPCompatibility {
 		Variant includePosition = VariantConverter.getVariant(includePosition_);
 		varArray[4] = includePosition;
 
-		range.invokeNoReply (165, varArray); // InsertCrossReference DISPID
+		((RangeImpl) range).invokeNoReply (165, varArray); // InsertCrossReference DISPID
 	}
 	
 }
