@@ -25,10 +25,10 @@ public abstract class AbstractNativeDB implements INativeDatabase {
   private static final ILogger logger = Logger.getLogger(AbstractNativeDB.class);
 
   /**
-   * Static and guarded by the class lock, so the test table is dropped and recreated at most once
-   * per JVM, by the first connect that succeeds in creating it.
+   * Per dialect instance and guarded by the class lock, so the test table is dropped and recreated
+   * once per database, by the first connect that succeeds in creating it.
    */
-  private static boolean testTableCreated = false;
+  private boolean testTableCreated = false;
 
   @Override
   public Connection connect(String dbName, String dbUser, String dbPasswd, boolean autoCommit) throws EXDatabaseException {

@@ -30,6 +30,10 @@ public class DBSchemaEncodableObjectFactory implements IEncodableObjectFactory {
 			return new EOIndex(context);
 		} else if (EOColumnName.XML_NAME.equals(objectType)) {
 			return new EOColumnName(context);
+		} else if (EOUnique.XML_NAME.equals(objectType)) {
+			return new EOUnique(context);
+		} else if (EOCommand.XML_NAME.equals(objectType)) {
+			return new EOCommand(context);
 		} else {
 			// Unknown element names yield null instead of an exception, so callers must handle
 			// null.

@@ -310,8 +310,9 @@ final public class DatabaseConnection implements DatabaseConnectionIF {
 		if (transactionLevel <= 0) {
 			logger.error("rollback() - invalid transaction usage .\n  ");
 		}
-		// Drops all nesting levels at once, not just the innermost. Misuse is only logged.
-		this.transactionLevel = INITIAL_TRANSACTION_LEVEL;
+		// Drops all nesting levels at once, not just the innermost; autocommit mode keeps its level.
+		// Misuse is only logged.
+		this.transactionLevel = INITIAL_TRANSACTION_LEVEL + autocommitLevel;
 		try {
 			getNativeConnection().rollback();
 		} catch (SQLException e) {

@@ -62,6 +62,10 @@ public class EODatabaseSchema extends EOEncodableObject
   @Override
   protected void writeChildrenToXML(EncodableObjectBase.WriteContext writeContext, int depth) throws EXEncoderException
   {
+    for (EOTable table : tables)
+    {
+      table.writeXMLBody(writeContext, depth);
+    }
   }
 
   /**

@@ -60,6 +60,10 @@ public class EOIndex extends EOEncodableObject
   @Override
   protected void writeChildrenToXML(EncodableObjectBase.WriteContext writeContext, int depth) throws EXEncoderException
   {
+    for (EOColumnName column : columns)
+    {
+      column.writeXMLBody(writeContext, depth);
+    }
   }
 
   /**

@@ -9,8 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Foreign keys belonging to the table named by "tablename". Unlike the other elements here, it
- * writes its children back out.
+ * Foreign keys belonging to the table named by "tablename".
  */
 public class EOReferentialConstraints extends EOEncodableObject
 {

@@ -56,12 +56,32 @@ public class EOTable extends EOEncodableObject
   @Override
   protected boolean hasChildren()
   {
-    return !columns.isEmpty() || !foreignKeys.isEmpty() || !uniques.isEmpty() || primaryKey == null || !indices.isEmpty();
+    return !columns.isEmpty() || !foreignKeys.isEmpty() || !uniques.isEmpty() || primaryKey != null || !indices.isEmpty();
   }
 
   @Override
   protected void writeChildrenToXML(EncodableObjectBase.WriteContext writeContext, int depth) throws EXEncoderException
   {
+    for (EOColumn column : columns)
+    {
+      column.writeXMLBody(writeContext, depth);
+    }
+    if (primaryKey != null)
+    {
+      primaryKey.writeXMLBody(writeContext, depth);
+    }
+    for (EOForeignKey foreignKey : foreignKeys)
+    {
+      foreignKey.writeXMLBody(writeContext, depth);
+    }
+    for (EOUnique unique : uniques)
+    {
+      unique.writeXMLBody(writeContext, depth);
+    }
+    for (EOIndex index : indices)
+    {
+      index.writeXMLBody(writeContext, depth);
+    }
   }
 
   /**

@@ -87,6 +87,7 @@ public class NativeHSQLDB extends AbstractNativeDB {
 				// Duplicate key
 				toReturn = (new EXDuplicateKeyException("SQL Exception -9: Duplicate key." + e.getMessage())); //$NON-NLS-1$
 				break;
+			case -177:
 			case -8:
 				// foreign key check failed
 				toReturn = (new EXForeignKeyViolationException("SQL Exception -8: Integrity constraint violation." + e.getMessage())); //$NON-NLS-1$

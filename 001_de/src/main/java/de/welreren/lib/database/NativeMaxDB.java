@@ -1,6 +1,7 @@
 package de.welreren.lib.database;
 
-import de.welreren.lib.util.Logger;
+import com.velrevia.lib.logging.ILogger;
+import com.velrevia.lib.logging.Logger;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -10,7 +11,7 @@ import java.sql.SQLException;
  * MaxDB dialect, using the SAP DB JDBC driver and "jdbc:sapdb:" URLs.
  */
 public class NativeMaxDB extends AbstractNativeDB implements INativeDatabase {
-	private static final Logger logger = Logger.getLogger(NativeMaxDB.class);
+	private static final ILogger logger = Logger.getLogger(NativeMaxDB.class);
 
 	public final  static String DRIVER = "com.sap.dbtech.jdbc.DriverSapDB";  //$NON-NLS-1$
 	public final  static String TYPE_ID = "MaxDB"; //$NON-NLS-1$

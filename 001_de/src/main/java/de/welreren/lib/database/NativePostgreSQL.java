@@ -1,6 +1,7 @@
 package de.welreren.lib.database;
 
-import de.welreren.lib.util.Logger;
+import com.velrevia.lib.logging.ILogger;
+import com.velrevia.lib.logging.Logger;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -13,7 +14,7 @@ import java.sql.SQLException;
 @Deprecated
 public class NativePostgreSQL extends AbstractNativeDB implements INativeDatabase {
 
-    private static final Logger logger = Logger.getLogger(NativePostgreSQL.class);
+    private static final ILogger logger = Logger.getLogger(NativePostgreSQL.class);
 
     public static final String DRIVER = "org.postgresql.Driver";
     public static final String TYPE_ID = "PostgreSQL";
@@ -61,10 +62,10 @@ public class NativePostgreSQL extends AbstractNativeDB implements INativeDatabas
         e.getErrorCode();
         e.getSQLState();
         EXDatabaseException toReturn;
-        // The driver error code decides the type: 0 becomes EXDuplicateKeyException and 700
-        // becomes EXDatabaseTimeoutException. Any other code keeps the SQLException as cause and
-        // reports its code and message.
-        switch (e.getErrorCode()) {
+        // The driver reports error code 0 for every error, so 0 stands for SQLSTATE 23505 here and
+        // becomes EXDuplicateKeyException; 700 becomes EXDatabaseTimeoutException. Any other error
+        // keeps the SQLException as cause and reports its code and message.
+        switch (e.getErrorCode() == 0 && !"23505".equals(e.getSQLState()) ? -1 : e.getErrorCode()) {
             case 0:
                 toReturn = new EXDuplicateKeyException(
                         "SQL Exception 0: Duplicate Key.",

@@ -260,7 +260,7 @@ public class SQLHelper {
 	 */
 	@Deprecated
 	public String getUpdateSQL_deprecated(final String whereClause) {
-		return getUpdateSQL_deprecated() + " where "+ whereClause;
+		return getUpdateSQL_deprecated() + (keyColumnNames.size() > 0 ? " AND " : " where ")+ whereClause;
 	}
 
 	/**
