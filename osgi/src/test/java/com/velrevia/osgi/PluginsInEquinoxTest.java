@@ -1,6 +1,7 @@
 package com.velrevia.osgi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -124,11 +125,21 @@ public class PluginsInEquinoxTest {
 	}
 
 	@Test
-	public void sessionTempFileIsACopyInTheSessionDirectory() throws Exception {
+	public void sessionTempFileIsACopyInANewSessionDirectoryAndAnOldOneIsRemoved() throws Exception {
+		// A directory an earlier session of this host, user and workspace left behind.
+		final File old = new File(System.getProperty("java.io.tmpdir"), "aest_old" + System.nanoTime());
+		old.mkdirs();
+		new File(old, "leftover.txt").createNewFile();
+		Files.write(new File(old, "creation-info.xml").toPath(), ("<CreationInfo><creationMillis>1</creationMillis><hostname>"
+				+ call("com.velrevia.lib", "com.velrevia.lib.network.HostNameRetriever", "getHostname") + "</hostname><workspace>"
+				+ new File("target/test-workspace").toURI() + "</workspace><username>" + System.getProperty("user.name")
+				+ "</username><date>Thu, 01 Jan 1970 00:00:00 GMT</date></CreationInfo>").getBytes(StandardCharsets.UTF_8));
 		final File master = new File("target/test-classes/plugin.xml");
 		final File copy = (File) bundle("com.velrevia.lib.eclipse").loadClass("com.velrevia.lib.eclipse.file.tmp.SessionTempDirectoryManager").getMethod("createSessionTempFile", File.class).invoke(null, master);
 		assertTrue(copy.getName().startsWith("plugin"));
 		assertTrue(copy.getName().endsWith(".xml"));
 		assertEquals(new String(Files.readAllBytes(master.toPath())), new String(Files.readAllBytes(copy.toPath())));
+		assertTrue(new File(copy.getParentFile(), "creation-info.xml").isFile());
+		assertFalse(old.exists());
 	}
 }

@@ -111,8 +111,8 @@ public class ImageDialog extends Dialog {
 	protected void buttonPressed(int buttonId) {
 	    if(buttonId == 13){
 	    	try {
-		    	// ".png" contains a dot, so it is passed to the file dialog unchanged.
-		    	FileChooserDialog dialog = new FileChooserDialog(new String[]{".png"}, getShell());
+		    	// "*.png" contains a dot, so it is passed to the file dialog unchanged.
+		    	FileChooserDialog dialog = new FileChooserDialog(new String[]{"*.png"}, getShell());
 		    	File file = dialog.openForSave();
 		    	if(file!= null){
 					SWTOffscreenBitmap swtOffscreenBitmap = new SWTOffscreenBitmap(image, false, null);

@@ -61,7 +61,7 @@ public class SWTControlPrinter {
             // Snapshot of what the control shows on screen, sized to the control.
             Image image = new Image(control.getDisplay(), size.x, size.y);
             GC gc = new GC(control);
-            gc.copyArea(image, 1, 1);
+            gc.copyArea(image, 0, 0);
             gc.dispose();
 
             ImageData imageData = image.getImageData();
