@@ -128,11 +128,13 @@ public class PluginsInEquinoxTest {
 	public void sessionTempFileIsACopyInANewSessionDirectoryAndAnOldOneIsRemoved() throws Exception {
 		// A directory an earlier session of this host, user and workspace left behind.
 		final File old = new File(System.getProperty("java.io.tmpdir"), "aest_old" + System.nanoTime());
+		final File workspace = new File("target/test-workspace");
+		workspace.mkdirs();
 		old.mkdirs();
 		new File(old, "leftover.txt").createNewFile();
 		Files.write(new File(old, "creation-info.xml").toPath(), ("<CreationInfo><creationMillis>1</creationMillis><hostname>"
 				+ call("com.velrevia.lib", "com.velrevia.lib.network.HostNameRetriever", "getHostname") + "</hostname><workspace>"
-				+ new File("target/test-workspace").toURI() + "</workspace><username>" + System.getProperty("user.name")
+				+ workspace.toURI() + "</workspace><username>" + System.getProperty("user.name")
 				+ "</username><date>Thu, 01 Jan 1970 00:00:00 GMT</date></CreationInfo>").getBytes(StandardCharsets.UTF_8));
 		final File master = new File("target/test-classes/plugin.xml");
 		final File copy = (File) bundle("com.velrevia.lib.eclipse").loadClass("com.velrevia.lib.eclipse.file.tmp.SessionTempDirectoryManager").getMethod("createSessionTempFile", File.class).invoke(null, master);
