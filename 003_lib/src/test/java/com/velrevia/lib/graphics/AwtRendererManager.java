@@ -17,6 +17,7 @@ import com.velrevia.lib.graphics.plugin.IDefaultRendererManager;
 import com.velrevia.lib.graphics.text.IFont;
 import com.velrevia.lib.graphics.text.TextStyle;
 import com.velrevia.lib.resource.IStreamResource;
+import com.velrevia.lib.resource.JvmExternalResourceInteractionException;
 
 import java.awt.BasicStroke;
 import java.awt.Font;
@@ -25,6 +26,9 @@ import java.awt.Graphics2D;
 import java.awt.geom.Line2D;
 import java.awt.geom.Path2D;
 import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 /**
  * Test stand-in: a renderer on java.awt (plain BufferedImage, no display) contributed to the
@@ -70,9 +74,25 @@ public class AwtRendererManager implements IDefaultRendererManager {
 			};
 		}
 
-		public IOffscreenBitmap createOffscreenBitmap(IImageData imageData) { throw new UnsupportedOperationException(); }
+		public IOffscreenBitmap createOffscreenBitmap(IImageData imageData) {
+			final BufferedImage image = new BufferedImage(imageData.getWidthInPixels(), imageData.getHeightInPixels(), BufferedImage.TYPE_INT_RGB);
+			final PixelData pixel = new PixelData();
+			for (int y = 0; y < image.getHeight(); y++) {
+				for (int x = 0; x < image.getWidth(); x++) {
+					imageData.getPixel(x, y, pixel);
+					image.setRGB(x, y, pixel.r << 16 | pixel.g << 8 | pixel.b);
+				}
+			}
+			return new AwtBitmap(this, image);
+		}
 		public IOffscreenBitmap createOffscreenBitmap(IOffscreenBitmap image) { throw new UnsupportedOperationException(); }
-		public IImageData loadImageData(IStreamResource resource) { throw new UnsupportedOperationException(); }
+		public IImageData loadImageData(IStreamResource resource) throws JvmExternalResourceInteractionException {
+			try (InputStream in = resource.toInputStream()) {
+				return new AwtBitmap(this, javax.imageio.ImageIO.read(in)).getSnapshot();
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
 		public Image loadImage(IStreamResource resource) { throw new UnsupportedOperationException(); }
 		public Image createDecoratedImage(Image image, Image overlay) { throw new UnsupportedOperationException(); }
 		public Image createDecoratedImage(Image image, Image decoration, Alignment horizontal, Alignment vertical, int x, int y) { throw new UnsupportedOperationException(); }

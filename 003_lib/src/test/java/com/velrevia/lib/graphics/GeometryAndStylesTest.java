@@ -63,6 +63,17 @@ public class GeometryAndStylesTest {
 		assertFalse(outside.isPointHit());
 	}
 
+	/** The hatch strokes of the "Dashes" fill lie inside the filled shape. */
+	@Test
+	public void dashesFillInsidePolygon() {
+		DeviceDriverGetBounds bounds = new DeviceDriverGetBounds();
+		new Device(bounds, Transformation.NOP).polygon(triangle(), new FillColor(Color.BLACK, 255, Color.WHITE, 0), FillStyle.DASHES);
+		assertEquals(10, bounds.getBounds().upperLeft.x, 1);
+		assertEquals(10, bounds.getBounds().upperLeft.y, 1);
+		assertEquals(60, bounds.getBounds().lowerRight.x, 1);
+		assertEquals(40, bounds.getBounds().lowerRight.y, 1);
+	}
+
 	@Test
 	public void geometryAndGridSnapping() {
 		Transformation t = Transformation.createTransformation(new Rectangle(0, 0, 10, 20), new Rectangle(100, 100, 200, 300));

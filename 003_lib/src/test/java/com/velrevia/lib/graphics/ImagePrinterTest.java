@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import com.velrevia.lib.geometry.Corner;
 import com.velrevia.lib.geometry.Corners;
+import com.velrevia.lib.geometry.Dimension;
 import com.velrevia.lib.graphics.fillstyles.FillStyle;
+import com.velrevia.lib.graphics.image.Image;
 import com.velrevia.lib.graphics.image.ImageCoDec;
 import com.velrevia.lib.graphics.print.ImagePrinter;
 import com.velrevia.lib.graphics.print.ImagePrinterPageDescription;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
@@ -53,5 +56,15 @@ public class ImagePrinterTest {
 		assertEquals(10000, b.getInt(phys), 1);
 		assertEquals(10000, b.getInt(phys + 4), 1);
 		assertEquals(1, b.get(phys + 8)); // metre
+	}
+
+	/** G4: an image built from PNG bytes has its size in mm from its pixels and resolution. */
+	@Test
+	public void imageFromPngBytesInMM() throws Exception {
+		ByteArrayOutputStream png = new ByteArrayOutputStream();
+		javax.imageio.ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", png);
+		Dimension mm = new Image(ImageCoDec.decodeIntoImageData(png.toByteArray()), 4000, 4000).getDimensionInMM();
+		assertEquals(10, mm.width, 1e-9);
+		assertEquals(5, mm.height, 1e-9);
 	}
 }

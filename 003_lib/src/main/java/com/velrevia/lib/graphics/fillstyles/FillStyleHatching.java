@@ -58,18 +58,18 @@ public abstract class FillStyleHatching extends FillStyle
       {
          int i=getNextPoint(intersections);
          
-         int p1Index = i;
+         Point p1 = intersections.get(i);
          intersections.remove(i);
          
          int p2Index=getNextPoint(intersections);
          
-         int p2Index2 = p2Index;
+         Point p2 = intersections.get(p2Index);
          intersections.remove(p2Index);
 
          Corners corners = new Corners(2);
          
-         corners.add(new Corner(p1Index, 0.));
-         corners.add(new Corner(p2Index2, 0.));
+         corners.add(new Corner(p1, 0.));
+         corners.add(new Corner(p2, 0.));
 
          d.polyline(corners, lineWidth, color, LineStyle.SOLID);
       }

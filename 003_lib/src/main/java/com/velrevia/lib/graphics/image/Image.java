@@ -179,6 +179,8 @@ public class Image
       this.pixelPerMeterY = pixelPerMeterY;
 
       this.wrappedOffscreenBitmap = offscreenBitmap;
+
+      setup();
    }
    
    /**

@@ -116,7 +116,7 @@ public class PresentationContext {
     public static String convertDateAndTimeWithSecondsToString(Date date, Locale contentLocale, TimeZone timeZone) {
         DateFormat dateFormat;
         if (contentLocale.getLanguage().equals("de")) {
-            dateFormat = new SimpleDateFormat("dd.MM.yyyy', 'H':'mm':ss'", contentLocale);
+            dateFormat = new SimpleDateFormat("dd.MM.yyyy', 'H':'mm':'ss", contentLocale);
         } else {
             // MEDIUM time style, unlike SHORT above, includes seconds.
             dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, contentLocale);
