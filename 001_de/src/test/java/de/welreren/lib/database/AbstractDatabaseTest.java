@@ -118,16 +118,16 @@ public abstract class AbstractDatabaseTest {
 	public void nestedTransactionsAndAutoCommit() throws Exception {
 		conn.beginTransaction();
 		conn.beginTransaction();
-		conn.executeUpdate("INSERT INTO VT_PARENT (ID) VALUES (1)");
+		conn.insertRow("VT_PARENT", idRow(1));
 		conn.commit();
 		conn.commit();
 		conn.beginTransaction();
 		conn.beginTransaction();
-		conn.executeUpdate("INSERT INTO VT_PARENT (ID) VALUES (2)");
+		conn.insertRow("VT_PARENT", idRow(2));
 		conn.commit();
 		conn.rollback();
 		conn.enterAutoCommitMode();
-		conn.executeUpdate("INSERT INTO VT_PARENT (ID) VALUES (3)");
+		conn.insertRow("VT_PARENT", idRow(3));
 		conn.leaveAutoCommitMode();
 		conn.checkIfClosed();
 
@@ -216,17 +216,25 @@ public abstract class AbstractDatabaseTest {
 	@Test
 	public void vendorErrorsMapped() throws Exception {
 		conn.beginTransaction();
-		conn.executeUpdate("INSERT INTO VT_PARENT (ID) VALUES (1)");
+		conn.insertRow("VT_PARENT", idRow(1));
 		conn.commit();
-		assertEquals(EXDuplicateKeyException.class, failure("INSERT INTO VT_PARENT (ID) VALUES (1)").getClass());
-		assertEquals(foreignKeyErrorType(), failure("INSERT INTO VT_CHILD (ID, PID) VALUES (1, 99)").getClass());
+		assertEquals(EXDuplicateKeyException.class, failure("VT_PARENT", idRow(1)).getClass());
+		final ColumnValueTypeTripleList orphan = idRow(1);
+		orphan.add("PID", 99, SQLNativeType.INTEGER);
+		assertEquals(foreignKeyErrorType(), failure("VT_CHILD", orphan).getClass());
 	}
 
-	private EXDatabaseException failure(String sql) throws EXDatabaseException {
+	private static ColumnValueTypeTripleList idRow(int id) {
+		final ColumnValueTypeTripleList row = new ColumnValueTypeTripleList();
+		row.add("ID", id, SQLNativeType.INTEGER);
+		return row;
+	}
+
+	private EXDatabaseException failure(String table, ColumnValueTypeTripleList row) throws EXDatabaseException {
 		conn.beginTransaction();
 		try {
-			conn.executeUpdate(sql);
-			fail("no error: " + sql);
+			conn.insertRow(table, row);
+			fail("no error: insert into " + table);
 			return null;
 		} catch (EXDatabaseException e) {
 			conn.rollback();

@@ -28,7 +28,6 @@ public final class ComObject implements ComTarget {
 
 	private final int id;
 	private final int address;
-	private final String origin;
 	private final Map<String, Variant> values = new HashMap<String, Variant>();
 	private final Map<String, ComObject> children = new HashMap<String, ComObject>();
 	private final Map<String, ConnectionPoint> connectionPoints = new HashMap<String, ConnectionPoint>();
@@ -39,7 +38,6 @@ public final class ComObject implements ComTarget {
 
 	ComObject(int id, String origin) {
 		this.id = id;
-		this.origin = origin;
 		this.address = Memory.place(this);
 	}
 
@@ -48,19 +46,9 @@ public final class ComObject implements ComTarget {
 		return id;
 	}
 
-	/** How the object came to be, e.g. "CoCreateInstance {...}" or "#1 get 572(1)". */
-	public String origin() {
-		return origin;
-	}
-
 	/** The int "pointer" of the object (what IDispatch/IUnknown hold). */
 	public int address() {
 		return address;
-	}
-
-	/** References held by the code (AddRef minus Release); a test can check it for leaks. */
-	public int refCount() {
-		return refCount;
 	}
 
 	/**

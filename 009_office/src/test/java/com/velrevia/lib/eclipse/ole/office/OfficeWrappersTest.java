@@ -137,21 +137,27 @@ public class OfficeWrappersTest {
 	}
 
 	@Test
-	public void documentPropertySetAndReadBack() {
+	public void documentPropertyReadAndSet() {
 		ComObject propsObj = ComStandin.newObject("props");
 		ComObject propObj = typed(ComStandin.newObject("prop"), DocumentProperty.IID);
 		propsObj.setElements(propObj);
 		Variant item = new DocumentPropertiesImpl(ComStandin.toVariant(propsObj), rm).elements().nextElement();
 		DocumentProperty prop = (DocumentProperty) STCAutomationObjectFactory.createFromVariant(item, rm);
 
-		prop.set_Name("Client");
-		prop.set_Value("ACME");
-		prop.set_Type(4);
+		propObj.seed(3, "Client").seed(0, "ACME").seed(5, 4);
 		assertEquals("Client", prop.get_Name());
 		assertEquals("ACME", prop.get_Value().getString());
 		assertEquals(4, prop.get_Type());
+		prop.set_Name("Author");
 		prop.set_Value(Integer.valueOf(42));
-		assertEquals(42, prop.get_Value().getInt());
+		prop.set_Type(1);
+		List<String> calls = new ArrayList<String>();
+		for (Call c : ComStandin.calls()) {
+			if (c.target == propObj) {
+				calls.add(c.kind + " " + c.dispId + " " + c.args);
+			}
+		}
+		assertEquals(Arrays.asList("get 3 []", "get 0 []", "get 5 []", "put 3 [Author]", "put 0 [42]", "put 5 [1]"), calls);
 	}
 
 	@Test

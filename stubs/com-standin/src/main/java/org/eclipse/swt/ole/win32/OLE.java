@@ -7,12 +7,6 @@ import org.eclipse.swt.SWTException;
 
 public class OLE extends SWT {
 	public static final int S_OK = 0;
-	public static final int E_FAIL = -2147467259;
-	public static final int E_INVALIDARG = -2147024809;
-	public static final int E_NOINTERFACE = -2147467262;
-	public static final int E_NOTIMPL = -2147467263;
-	public static final String IID_IUNKNOWN = "{00000000-0000-0000-C000-000000000046}";
-	public static final String IID_IDISPATCH = "{00020400-0000-0000-C000-000000000046}";
 	public static final int ERROR_CANNOT_CREATE_FILE = 1000;
 	public static final int ERROR_CANNOT_CREATE_OBJECT = 1001;
 	public static final int ERROR_CANNOT_OPEN_FILE = 1002;
@@ -28,27 +22,15 @@ public class OLE extends SWT {
 	public static final short VT_BOOL = 11;
 	public static final short VT_BSTR = 8;
 	public static final short VT_BYREF = 16384;
-	public static final short VT_CY = 6;
 	public static final short VT_DATE = 7;
 	public static final short VT_DISPATCH = 9;
 	public static final short VT_EMPTY = 0;
-	public static final short VT_ERROR = 10;
 	public static final short VT_I2 = 2;
 	public static final short VT_I4 = 3;
-	public static final short VT_NULL = 1;
 	public static final short VT_R4 = 4;
 	public static final short VT_R8 = 5;
-	public static final short VT_UI1 = 17;
-	public static final short VT_UI4 = 19;
 	public static final short VT_UNKNOWN = 13;
-	public static final short VT_VARIANT = 12;
-	public static final short VT_I1 = 16;
-	public static final short VT_UI2 = 18;
 	public static final short VT_I8 = 20;
-	public static final short VT_UI8 = 21;
-	public static final short VT_INT = 22;
-	public static final short VT_UINT = 23;
-	public static final short VT_ARRAY = 8192;
 
 	static final String ERROR_CANNOT_CREATE_FILE_MSG = "Failed to create file.";
 	static final String ERROR_CANNOT_CREATE_OBJECT_MSG = "Failed to create Ole Client.";

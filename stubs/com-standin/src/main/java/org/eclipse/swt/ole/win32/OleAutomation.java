@@ -13,7 +13,6 @@ import com.velrevia.standin.com.Memory;
 
 public final class OleAutomation {
 	private IDispatch objIDispatch;
-	private String exceptionDescription;
 
 	OleAutomation(IDispatch idispatch) {
 		objIDispatch = idispatch;
@@ -58,21 +57,12 @@ public final class OleAutomation {
 		return ids;
 	}
 
-	public String getLastError() {
-		return exceptionDescription;
-	}
-
-	private Variant done(Variant result, int dispIdMember) {
-		exceptionDescription = result == null ? "Call of DISPID " + dispIdMember + " failed" : null;
-		return result;
-	}
-
 	public Variant getProperty(int dispIdMember) {
 		return getProperty(dispIdMember, new Variant[0]);
 	}
 
 	public Variant getProperty(int dispIdMember, Variant[] rgvarg) {
-		return done(target().answer(dispIdMember, rgvarg, "get"), dispIdMember);
+		return target().answer(dispIdMember, rgvarg, "get");
 	}
 
 	public Variant invoke(int dispIdMember) {
@@ -80,7 +70,7 @@ public final class OleAutomation {
 	}
 
 	public Variant invoke(int dispIdMember, Variant[] rgvarg) {
-		return done(target().answer(dispIdMember, rgvarg, "invoke"), dispIdMember);
+		return target().answer(dispIdMember, rgvarg, "invoke");
 	}
 
 	public void invokeNoReply(int dispIdMember) {
@@ -97,8 +87,6 @@ public final class OleAutomation {
 
 	/** The last element is the value, the others index the property. */
 	public boolean setProperty(int dispIdMember, Variant[] rgvarg) {
-		boolean ok = target().put(dispIdMember, rgvarg);
-		exceptionDescription = ok ? null : "Put of DISPID " + dispIdMember + " failed";
-		return ok;
+		return target().put(dispIdMember, rgvarg);
 	}
 }

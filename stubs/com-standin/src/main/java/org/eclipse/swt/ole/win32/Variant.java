@@ -2,7 +2,7 @@
 // Variant, holding its value in Java. Conversions follow VARIANT coercion in outline: a number,
 // string or boolean read from an object (VT_DISPATCH) is its DISPID_VALUE value as seeded, or
 // 0 / "" / false when it has none; a string that is no number fails with
-// ERROR_CANNOT_CHANGE_VARIANT_TYPE. win32_new / win32_copy read and write the stand-in's memory.
+// ERROR_CANNOT_CHANGE_VARIANT_TYPE. win32_new reads the stand-in's memory.
 package org.eclipse.swt.ole.win32;
 
 import org.eclipse.swt.internal.ole.win32.COM;
@@ -35,10 +35,6 @@ public final class Variant {
 			return ComStandin.toVariant(value);
 		}
 		return new Variant();
-	}
-
-	public static void win32_copy(int pVarDest, Variant varSrc) {
-		Memory.put(pVarDest, ComStandin.toVariant(varSrc));
 	}
 
 	public Variant() {

@@ -28,9 +28,4 @@ public class GUIDAW {
 	public int hashCode() {
 		return ((guid.Data1 * 31 + guid.Data2) * 31 + guid.Data3) * 31 + Arrays.hashCode(guid.Data4);
 	}
-
-	@Override
-	public String toString() {
-		return SWTCOMUtils.StringFromGUID(guid);
-	}
 }

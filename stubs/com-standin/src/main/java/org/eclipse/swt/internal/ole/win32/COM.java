@@ -16,12 +16,8 @@ public class COM {
 	public static final GUID IIDIEnumVARIANT = parseGUID("{00020404-0000-0000-C000-000000000046}");
 	public static final GUID IIDIUnknown = parseGUID("{00000000-0000-0000-C000-000000000046}");
 
-	public static final int CLSCTX_INPROC_HANDLER = 2;
-	public static final int CLSCTX_INPROC_SERVER = 1;
 	public static final int CLSCTX_LOCAL_SERVER = 4;
-	public static final int CLSCTX_REMOTE_SERVER = 16;
 	public static final int DISP_E_EXCEPTION = -2147352567;
-	public static final int DISP_E_MEMBERNOTFOUND = -2147352573;
 	public static final int E_FAIL = -2147467259;
 	public static final int E_INVALIDARG = -2147024809;
 	public static final int E_NOINTERFACE = -2147467262;
@@ -32,31 +28,19 @@ public class COM {
 	public static final int S_FALSE = 1;
 	public static final int S_OK = 0;
 	public static final short DISPATCH_METHOD = 1;
-	public static final short DISPATCH_PROPERTYGET = 2;
-	public static final short DISPATCH_PROPERTYPUT = 4;
-	public static final short DISPID_PROPERTYPUT = -3;
-	public static final short DISPID_UNKNOWN = -1;
 	public static final short DISPID_VALUE = 0;
 	public static final short VT_BOOL = 11;
 	public static final short VT_BSTR = 8;
 	public static final short VT_BYREF = 16384;
-	public static final short VT_CY = 6;
 	public static final short VT_DATE = 7;
 	public static final short VT_DISPATCH = 9;
 	public static final short VT_EMPTY = 0;
-	public static final short VT_ERROR = 10;
-	public static final short VT_I1 = 16;
 	public static final short VT_I2 = 2;
 	public static final short VT_I4 = 3;
 	public static final short VT_I8 = 20;
-	public static final short VT_NULL = 1;
 	public static final short VT_R4 = 4;
 	public static final short VT_R8 = 5;
-	public static final short VT_UI1 = 17;
-	public static final short VT_UI2 = 18;
-	public static final short VT_UI4 = 19;
 	public static final short VT_UNKNOWN = 13;
-	public static final short VT_VARIANT = 12;
 
 	/** Any CLSID gives a new root object (see ComStandin.setCreateResult to refuse). */
 	public static final int CoCreateInstance(GUID rclsid, int pUnkOuter, int dwClsContext, GUID riid, int[] ppv) {
@@ -112,10 +96,6 @@ public class COM {
 		}
 		Memory.put(pvarg, null);
 		return S_OK;
-	}
-
-	public static final void VariantInit(int pvarg) {
-		Memory.put(pvarg, null);
 	}
 
 	/** Braced text form to GUID (used for the IIDs above and by the stand-in). */

@@ -32,18 +32,6 @@ public class COMObject {
 		return COM.E_NOTIMPL;
 	}
 
-	public int method3(int[] args) {
-		return COM.E_NOTIMPL;
-	}
-
-	public int method4(int[] args) {
-		return COM.E_NOTIMPL;
-	}
-
-	public int method5(int[] args) {
-		return COM.E_NOTIMPL;
-	}
-
 	public int method6(int[] args) {
 		return COM.E_NOTIMPL;
 	}

@@ -8,12 +8,10 @@ import au.com.swz.swttocom.swt.ResourceManager;
 public class BooleanPointer {
 
 	private int address;
-	private final ResourceManager resourceManager;
 
 	/** address belongs to the caller (e.g. an event's by-reference argument); it is not freed here. */
 	public BooleanPointer(int address, ResourceManager resourceManager) {
 		this.address = address;
-		this.resourceManager = resourceManager;
 	}
 
 	public int getAddress() {

@@ -3,18 +3,9 @@
 // through which the automation server or an event source reads and writes the value.
 package au.com.swz.swttocom.swt.types.pointer;
 
-import au.com.swz.swttocom.swt.ResourceManager;
-
 public class StringPointer {
 
 	private int address;
-	private final ResourceManager resourceManager;
-
-	/** address belongs to the caller (e.g. an event's by-reference argument); it is not freed here. */
-	public StringPointer(int address, ResourceManager resourceManager) {
-		this.address = address;
-		this.resourceManager = resourceManager;
-	}
 
 	public int getAddress() {
 		return address;
