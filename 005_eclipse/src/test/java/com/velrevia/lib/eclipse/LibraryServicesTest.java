@@ -6,10 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.velrevia.lib.codec.data.lib.DTLocale;
 import com.velrevia.lib.codec.data.lib.DTString;
 import com.velrevia.lib.eclipse.data.codec.memento.MementoCoDecForData;
 import com.velrevia.lib.eclipse.file.IOSDependentDefaultPathsProvider;
 import com.velrevia.lib.eclipse.file.OSIndependentDefaultPaths;
+import com.velrevia.lib.eclipse.file.UrlLauncher;
 import com.velrevia.lib.eclipse.file.tmp.DTSessionTempDirectoryCreationInfo;
 import com.velrevia.lib.eclipse.file.tmp.SessionTempDirectoryCreationInfo;
 import com.velrevia.lib.eclipse.gui.widgets.browser.BrowserSubstitute;
@@ -21,6 +23,10 @@ import com.velrevia.lib.icons.Icons16x16;
 import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Locale;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.StyledText;
@@ -28,6 +34,7 @@ import org.eclipse.swt.dnd.Clipboard;
 import org.eclipse.swt.dnd.Transfer;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.XMLMemento;
 import org.junit.Test;
 
@@ -91,5 +98,30 @@ public class LibraryServicesTest {
 		}
 		System.setProperty("eclipse.product", "x.product");
 		assertEquals("x.product", EclipseProductRetriever.getEclipseProduct());
+	}
+
+	@Test
+	public void localeWithEmptyVariantSurvivesTheMemento() throws Exception {
+		final XMLMemento memento = XMLMemento.createWriteRoot("locale");
+		MementoCoDecForData.encodeIntoMemento(Locale.GERMANY, DTLocale.getInstance(), memento);
+		final StringWriter xml = new StringWriter();
+		memento.save(xml);
+		assertEquals(Locale.GERMANY,
+				MementoCoDecForData.decodeFromMemento(XMLMemento.createReadRoot(new StringReader(xml.toString())), DTLocale.getInstance()));
+	}
+
+	@Test
+	public void urlThatNoProgramOpensFailsToLaunch() throws Exception {
+		UITestSupport.display();
+		final Class<?> fileOrURL = Class.forName(UrlLauncher.class.getName() + "$FileOrURL");
+		final Constructor<?> fromString = fileOrURL.getDeclaredConstructor(String.class);
+		fromString.setAccessible(true);
+		final Method launchUrl = UrlLauncher.class.getMethod("launchUrl", fileOrURL, IWorkbenchPage.class);
+		try {
+			launchUrl.invoke(null, fromString.newInstance("velrevia-nothing:opens/this"), null);
+			fail();
+		} catch (final InvocationTargetException e) {
+			assertEquals("ExProgramLaunchFailed", e.getCause().getClass().getSimpleName());
+		}
 	}
 }

@@ -107,7 +107,9 @@ public class UrlLauncher {
 			fileOrUrl4EclipseLauncher = fileOrURL.toLauncherForm();
 		}
 
-		Program.launch(fileOrUrl4EclipseLauncher);
+		if (!Program.launch(fileOrUrl4EclipseLauncher)) {
+			throw new ExProgramLaunchFailed(protocol, PROTOCOL_FILE.equals(protocol) && !fileOrURL.hasFragmentOrQueryPart() && !fileOrURL.toFile().canRead());
+		}
 	}
 
 	@SuppressWarnings("serial")

@@ -50,6 +50,7 @@ public class SettingsMementoTest {
 		answers.put("getLabel", a -> name);
 		answers.put("getDataTypeKey", a -> "text");
 		answers.put("getValueRange", a -> new ArrayList<Object>());
+		answers.put("isAttributeMandatory", a -> true);
 		answers.put("mayAttributeHaveMultipleMappings", a -> true);
 		return Stubs.stub(type, answers);
 	}
@@ -135,5 +136,17 @@ public class SettingsMementoTest {
 		assertEquals("/tmp/in.xml", read.getString("fileName"));
 		shell.dispose();
 		second.dispose();
+	}
+
+	@Test
+	public void mandatoryTargetsThatTakeSeveralSourcesCountAsMapped() {
+		final Shell shell = UITestSupport.shell();
+		final AttributeMappingWidget<String, String, String, String, String, String> widget = mapping(null);
+		widget.createControl(shell);
+		final Combo name = find(shell, Combo.class).get(0);
+		name.select(Arrays.asList(name.getItems()).indexOf("Title"));
+		name.notifyListeners(SWT.Selection, new Event());
+		assertEquals(Boolean.TRUE, widget.isAttributeMappingComplete().getComponent1());
+		shell.dispose();
 	}
 }

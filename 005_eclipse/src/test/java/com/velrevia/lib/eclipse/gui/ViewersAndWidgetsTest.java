@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.velrevia.lib.eclipse.UITestSupport;
 import com.velrevia.lib.eclipse.gui.viewers.CachingLabelProvider;
 import com.velrevia.lib.eclipse.gui.viewers.UsableCheckboxTreeViewer;
+import com.velrevia.lib.eclipse.gui.viewers.VelreviaTable;
 import com.velrevia.lib.eclipse.gui.viewers.filters.ViewerFilterMultiplexer;
 import com.velrevia.lib.eclipse.gui.widgets.DatePicker;
 
@@ -23,7 +24,10 @@ import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerFilter;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.SashForm;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableColumn;
 import org.eclipse.swt.widgets.TreeItem;
 import org.junit.Test;
 
@@ -113,6 +117,18 @@ public class ViewersAndWidgetsTest {
 		assertEquals(Calendar.MARCH, shown.get(Calendar.MONTH));
 		assertEquals(7, shown.get(Calendar.DAY_OF_MONTH));
 		assertFalse(picker.isDisposed());
+		shell.dispose();
+	}
+
+	@Test
+	public void splitTableJoinsTheColumnsOfBothHalves() {
+		final Shell shell = UITestSupport.shell();
+		final SashForm sash = new SashForm(shell, SWT.HORIZONTAL);
+		final VelreviaTable table = new VelreviaTable(sash, SWT.NONE, 1);
+		new TableColumn(table, SWT.NONE).setText("fixed");
+		new TableColumn((Table) sash.getChildren()[1], SWT.NONE).setText("scrolled");
+		assertEquals(2, table.getColumnCount());
+		assertEquals("scrolled", table.getColumn(1).getText());
 		shell.dispose();
 	}
 }

@@ -58,10 +58,10 @@ public class SWTControlPrinter {
 
             // draw image for print
             Point size = control.getSize();
-            // Snapshot of what the control shows on screen, sized to the control.
+            // Snapshot of the control as it draws itself, sized to the control.
             Image image = new Image(control.getDisplay(), size.x, size.y);
-            GC gc = new GC(control);
-            gc.copyArea(image, 0, 0);
+            GC gc = new GC(image);
+            control.print(gc);
             gc.dispose();
 
             ImageData imageData = image.getImageData();

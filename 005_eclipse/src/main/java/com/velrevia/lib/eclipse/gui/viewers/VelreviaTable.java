@@ -28,6 +28,10 @@ public class VelreviaTable extends Table {
     }
 
     @Override
+    protected void checkSubclass() {
+    }
+
+    @Override
     public void addSelectionListener(SelectionListener listener) {
         super.addSelectionListener(listener);
         realTable.addSelectionListener(listener);
@@ -122,7 +126,7 @@ public class VelreviaTable extends Table {
     @Override
     public TableColumn[] getColumns() {
         TableColumn[] t = super.getColumns();
-        TableColumn[] r = realTable.getColumns();
+        TableColumn[] r = realTable == null ? new TableColumn[0] : realTable.getColumns();
         TableColumn[] ret = new TableColumn[t.length + r.length];
 
         System.arraycopy(t, 0, ret, 0, t.length);

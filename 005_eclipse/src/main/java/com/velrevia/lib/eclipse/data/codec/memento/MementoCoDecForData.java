@@ -112,7 +112,7 @@ public class MementoCoDecForData {
 			} else {
 				IElementaryDataFactory elementaryDataFactory = elementaryDataType.createDataFactory();
 				String characters = sourceMemento.getTextData();
-				elementaryDataFactory.setCharacters(characters);
+				elementaryDataFactory.setCharacters(characters == null ? "" : characters);
 				elementaryData = elementaryDataFactory.createDataElement();
 			}
 			return elementaryData;

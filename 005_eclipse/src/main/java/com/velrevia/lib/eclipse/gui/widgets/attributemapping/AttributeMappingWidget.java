@@ -393,7 +393,7 @@ public class AttributeMappingWidget<SourceKey_, SourceDataTypeKey_, SourceEnumVa
 		String errMsg = null;
 		String warningMsg = null;
 		
-		// Only targets that allow a single mapping are recorded here.
+		// Every mapped target is recorded here.
 		final ISetRW_<TargetKey_> mappedExistingAttributes = new HashSet_<>(settings.getTargetKeyHasher());
 
 		// Check 1: No target attribute is mapped twice, no errors arises otherwise
@@ -413,6 +413,8 @@ public class AttributeMappingWidget<SourceKey_, SourceDataTypeKey_, SourceEnumVa
 						// not collected.
 						break;
 					}
+				} else {
+					mappedExistingAttributes.add(mappedTargetAttribute.getKey());
 				}
 				
 				// The source attribute has a mapping, is this mapping discouraged

@@ -789,7 +789,7 @@ public class RepositoryEditor extends SharedHeaderFormEditor implements IEditor,
 
 	public void handleCloseVetosChanged() {
 		if(this.editButton!=null) {
-			this.editButton.setEnabled(this.editorController.hasCloseVetos());
+			this.editButton.setEnabled(!this.editorController.hasCloseVetos());
 		}
 		updateInfoLabel();
 		dirtyChanged();
