@@ -36,7 +36,7 @@ public final class ComObject implements ComTarget {
 	private GUID type;
 	private int refCount;
 
-	ComObject(int id, String origin) {
+	ComObject(int id) {
 		this.id = id;
 		this.address = Memory.place(this);
 	}
@@ -238,11 +238,7 @@ public final class ComObject implements ComTarget {
 		String k = key(dispId, javaArgs);
 		ComObject child = children.get(k);
 		if (child == null) {
-			StringBuilder o = new StringBuilder().append(this).append(' ').append(dispId).append('(');
-			for (int i = 0; i < javaArgs.size(); i++) {
-				o.append(i == 0 ? "" : ", ").append(ComStandin.text(javaArgs.get(i)));
-			}
-			child = ComStandin.newObject(o.append(')').toString());
+			child = ComStandin.newObject();
 			children.put(k, child);
 		}
 		return child;

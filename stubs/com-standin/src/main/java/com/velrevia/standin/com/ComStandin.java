@@ -36,7 +36,7 @@
 //        // ComStandin.readRef(cancel) afterwards
 //    ComStandin.of(wrapper.getOleAutomation())             // the ComObject behind a wrapper
 //    ComStandin.dispIdOf("sblt")                           // the DISPID getIDsOfNames gave a name
-//    new ShapesImpl(ComStandin.toVariant(ComStandin.newObject("shapes")), rm) // a wrapper on a fresh object
+//    new ShapesImpl(ComStandin.toVariant(ComStandin.newObject()), rm) // a wrapper on a fresh object
 package com.velrevia.standin.com;
 
 import java.util.ArrayList;
@@ -136,7 +136,7 @@ public final class ComStandin {
 	/** The root object the next successful CoCreateInstance gives, so that a test can seed it first. */
 	public static synchronized ComObject nextCreated() {
 		if (next == null) {
-			next = newObject("CoCreateInstance");
+			next = newObject();
 		}
 		return next;
 	}
@@ -310,8 +310,8 @@ public final class ComStandin {
 
 	// ---- what the SWT classes of the stand-in call ----
 
-	public static synchronized ComObject newObject(String origin) {
-		return new ComObject(nextId++, origin);
+	public static synchronized ComObject newObject() {
+		return new ComObject(nextId++);
 	}
 
 	public static int createInstance(String clsid, int[] ppv) {
@@ -322,7 +322,7 @@ public final class ComStandin {
 		synchronized (ComStandin.class) {
 			hr = createResult;
 			if (hr == COM.S_OK) {
-				root = next != null ? next : newObject("CoCreateInstance " + clsid);
+				root = next != null ? next : newObject();
 				next = null;
 				root.addRef();
 				created.add(root);

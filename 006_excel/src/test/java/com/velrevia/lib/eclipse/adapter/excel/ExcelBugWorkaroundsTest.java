@@ -23,7 +23,7 @@ public class ExcelBugWorkaroundsTest {
 	public void readsHashAndCutTextsAgainByCharacters() {
 		ComStandin.reset();
 		ResourceManager resourceManager = new ResourceManager();
-		ComObject narrow = ComStandin.newObject("narrow cell").seed(TEXT, "###");
+		ComObject narrow = ComStandin.newObject().seed(TEXT, "###");
 		narrow.child(CHARACTERS).seed(COUNT, 4);
 		narrow.child(CHARACTERS, 1, 4).seed(TEXT, "1234");
 		assertEquals("1234", ExcelBugWorkarounds.cell_get_Text(new RangeImpl(ComStandin.toVariant(narrow), resourceManager)));
@@ -32,7 +32,7 @@ public class ExcelBugWorkaroundsTest {
 		for (int i = 0; i < 1300; i++) {
 			full.append((char) ('a' + i % 26));
 		}
-		ComObject cut = ComStandin.newObject("long cell").seed(TEXT, full.substring(0, 1024));
+		ComObject cut = ComStandin.newObject().seed(TEXT, full.substring(0, 1024));
 		cut.child(CHARACTERS).seed(COUNT, 1300);
 		// 254 characters at a time from position 1: 1, 255, ..., 1271 (30 left)
 		for (int start = 1; start <= 1300; start += 254) {

@@ -62,8 +62,8 @@ public class ExcelAutomationTest {
 		Sheets sheets = workbook.get_Worksheets();
 		ComObject sheetsObject = objectOf(sheets);
 		sheetsObject.seed(118, 2);
-		ComObject first = ComStandin.newObject("Sheet1");
-		ComObject second = ComStandin.newObject("Sheet2");
+		ComObject first = ComStandin.newObject();
+		ComObject second = ComStandin.newObject();
 		sheetsObject.setElements(first, second);
 		assertEquals(2, sheets.get_Count());
 		List<ComObject> walked = new ArrayList<ComObject>();
@@ -141,8 +141,8 @@ public class ExcelAutomationTest {
 					return null;
 				});
 		assertTrue(workbook.addWorkbookEventsListener(listener));
-		ComObject sheet = ComStandin.newObject("Sheet1");
-		ComObject target = ComStandin.newObject("B2");
+		ComObject sheet = ComStandin.newObject();
+		ComObject target = ComStandin.newObject();
 		assertEquals(1, workbookObject.raiseEvent(WORKBOOK_EVENTS, 1564, sheet, target));
 		assertEquals(Arrays.asList("SheetChange", sheet, target), received);
 

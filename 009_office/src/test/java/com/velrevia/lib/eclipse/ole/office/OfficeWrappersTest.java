@@ -67,18 +67,18 @@ public class OfficeWrappersTest {
 
 	@Test
 	public void factoryPicksTheWrapperOfTheTypeGuid() {
-		assertSame(CommandBars.class, wrap(typed(ComStandin.newObject("bars"), _CommandBars.IID)).getClass());
-		assertSame(CommandBarButton.class, wrap(typed(ComStandin.newObject("button"), _CommandBarButton.IID)).getClass());
-		assertSame(TextFrameImpl.class, wrap(typed(ComStandin.newObject("frame"), TextFrame.IID)).getClass());
-		assertSame(AutomationObjectImpl.class, wrap(ComStandin.newObject("untyped")).getClass());
+		assertSame(CommandBars.class, wrap(typed(ComStandin.newObject(), _CommandBars.IID)).getClass());
+		assertSame(CommandBarButton.class, wrap(typed(ComStandin.newObject(), _CommandBarButton.IID)).getClass());
+		assertSame(TextFrameImpl.class, wrap(typed(ComStandin.newObject(), TextFrame.IID)).getClass());
+		assertSame(AutomationObjectImpl.class, wrap(ComStandin.newObject()).getClass());
 		assertSame(AutomationObjectImpl.class,
-				wrap(ComStandin.newObject("other").setType("{00000000-1111-2222-3333-444444444444}")).getClass());
+				wrap(ComStandin.newObject().setType("{00000000-1111-2222-3333-444444444444}")).getClass());
 		assertNull(STCAutomationObjectFactory.createFromVariant(new Variant(), rm));
 	}
 
 	@Test
 	public void commandBarsAndControlsReadAndSet() {
-		ComObject barsObj = typed(ComStandin.newObject("bars"), _CommandBars.IID);
+		ComObject barsObj = typed(ComStandin.newObject(), _CommandBars.IID);
 		CommandBars bars = (CommandBars) wrap(barsObj);
 
 		bars.set_LargeButtons(true);
@@ -108,9 +108,9 @@ public class OfficeWrappersTest {
 
 	@Test
 	public void collectionsAreWalkedThroughTheirEnumerators() {
-		ComObject barsObj = typed(ComStandin.newObject("bars"), _CommandBars.IID);
-		ComObject a = typed(ComStandin.newObject("a"), CommandBar.IID).seed(0x6004000E, "Standard");
-		ComObject b = typed(ComStandin.newObject("b"), CommandBar.IID).seed(0x6004000E, "Formatting");
+		ComObject barsObj = typed(ComStandin.newObject(), _CommandBars.IID);
+		ComObject a = typed(ComStandin.newObject(), CommandBar.IID).seed(0x6004000E, "Standard");
+		ComObject b = typed(ComStandin.newObject(), CommandBar.IID).seed(0x6004000E, "Formatting");
 		barsObj.setElements(a, b);
 		List<String> names = new ArrayList<String>();
 		for (Enumeration<CommandBar> e = ((CommandBars) wrap(barsObj)).elements(); e.hasMoreElements();) {
@@ -119,8 +119,8 @@ public class OfficeWrappersTest {
 		assertEquals(Arrays.asList("Standard", "Formatting"), names);
 
 		ComObject controlsObj = typed(a.child(0x60040003), CommandBarControls.IID);
-		controlsObj.setElements(typed(ComStandin.newObject("c1"), _CommandBarButton.IID).seed(1610874883, "Open"),
-				typed(ComStandin.newObject("c2"), CommandBarPopup.IID).seed(1610874883, "Edit"));
+		controlsObj.setElements(typed(ComStandin.newObject(), _CommandBarButton.IID).seed(1610874883, "Open"),
+				typed(ComStandin.newObject(), CommandBarPopup.IID).seed(1610874883, "Edit"));
 		Enumeration<CommandBarControl> controls = ((CommandBar) wrap(a)).get_Controls().elements();
 		assertEquals("Open", controls.nextElement().get_Caption());
 		CommandBarControl popup = controls.nextElement();
@@ -138,8 +138,8 @@ public class OfficeWrappersTest {
 
 	@Test
 	public void documentPropertyReadAndSet() {
-		ComObject propsObj = ComStandin.newObject("props");
-		ComObject propObj = typed(ComStandin.newObject("prop"), DocumentProperty.IID);
+		ComObject propsObj = ComStandin.newObject();
+		ComObject propObj = typed(ComStandin.newObject(), DocumentProperty.IID);
 		propsObj.setElements(propObj);
 		Variant item = new DocumentPropertiesImpl(ComStandin.toVariant(propsObj), rm).elements().nextElement();
 		DocumentProperty prop = (DocumentProperty) STCAutomationObjectFactory.createFromVariant(item, rm);
@@ -162,7 +162,7 @@ public class OfficeWrappersTest {
 
 	@Test
 	public void fileDialogShownWithItsSettings() {
-		ComObject dialogObj = typed(ComStandin.newObject("dialog"), FileDialog.IID);
+		ComObject dialogObj = typed(ComStandin.newObject(), FileDialog.IID);
 		FileDialog dialog = (FileDialog) wrap(dialogObj);
 		typed(dialogObj.child(1610809344 + 1), FileDialogFilters.IID);
 		typed(dialogObj.child(1610809344 + 1).child(1610809350, "Text", "*.txt"), FileDialogFilter.IID);
@@ -184,7 +184,7 @@ public class OfficeWrappersTest {
 	@Test
 	public void officeEventsReachTheirListeners() {
 		final List<String> heard = new ArrayList<String>();
-		ComObject buttonObj = typed(ComStandin.newObject("button"), _CommandBarButton.IID);
+		ComObject buttonObj = typed(ComStandin.newObject(), _CommandBarButton.IID);
 		CommandBarButton button = (CommandBarButton) wrap(buttonObj);
 		final int cancel = ComStandin.newRef(false);
 		_CommandBarButtonEvents click = new _CommandBarButtonEvents() {
@@ -196,7 +196,7 @@ public class OfficeWrappersTest {
 		String buttonEvents = SWTCOMUtils.StringFromGUID(_CommandBarButtonEvents.IID);
 		buttonObj.raiseEvent(buttonEvents, 1, buttonObj, new Variant(cancel, (short) (OLE.VT_BYREF | OLE.VT_BOOL)));
 
-		ComObject barsObj = typed(ComStandin.newObject("bars"), _CommandBars.IID);
+		ComObject barsObj = typed(ComStandin.newObject(), _CommandBars.IID);
 		((CommandBars) wrap(barsObj)).add_CommandBarsEventsListener(new _CommandBarsEvents() {
 			public void OnUpdate() {
 				heard.add("update");
@@ -204,7 +204,7 @@ public class OfficeWrappersTest {
 		});
 		barsObj.raiseEvent(SWTCOMUtils.StringFromGUID(_CommandBarsEvents.IID), 1);
 
-		ComObject envelopeObj = ComStandin.newObject("envelope");
+		ComObject envelopeObj = ComStandin.newObject();
 		new MsoEnvelope(ComStandin.toVariant(envelopeObj), rm).addIMsoEnvelopeVBEventsListener(new IMsoEnvelopeVBEvents() {
 			public void EnvelopeShow() {
 				heard.add("show");

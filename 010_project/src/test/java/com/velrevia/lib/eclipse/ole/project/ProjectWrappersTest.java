@@ -65,7 +65,7 @@ public class ProjectWrappersTest {
 
 	@Test
 	public void taskNameStartAndDurationSetAndReadBack() {
-		ComObject projectObj = ComStandin.newObject("project");
+		ComObject projectObj = ComStandin.newObject();
 		Task task = new Project(ComStandin.toVariant(projectObj), rm).get_Tasks().Add("Design");
 		assertEquals(Arrays.asList("Design"), ComStandin.lastCall().args);
 
@@ -81,11 +81,11 @@ public class ProjectWrappersTest {
 
 	@Test
 	public void resourcesAndAssignmentsWalkedThroughTheirEnumerations() {
-		ComObject projectObj = ComStandin.newObject("project");
-		ComObject anna = ComStandin.newObject("anna").seed(205520897, "Anna");
-		ComObject ben = ComStandin.newObject("ben").seed(205520897, "Ben");
+		ComObject projectObj = ComStandin.newObject();
+		ComObject anna = ComStandin.newObject().seed(205520897, "Anna");
+		ComObject ben = ComStandin.newObject().seed(205520897, "Ben");
 		projectObj.child(2).setElements(anna, ben);
-		anna.child(205520951).setElements(ComStandin.newObject("a1").seed(255852550, "Anna"));
+		anna.child(205520951).setElements(ComStandin.newObject().seed(255852550, "Anna"));
 
 		List<String> names = new ArrayList<String>();
 		for (Enumeration<Resource> e = new Project(ComStandin.toVariant(projectObj), rm).get_Resources().elements(); e.hasMoreElements();) {
@@ -114,8 +114,8 @@ public class ProjectWrappersTest {
 					}
 					return null;
 				});
-		ComObject appObj = ComStandin.newObject("application");
-		ComObject taskObj = ComStandin.newObject("task");
+		ComObject appObj = ComStandin.newObject();
+		ComObject taskObj = ComStandin.newObject();
 		Application app = new Application(ComStandin.toVariant(appObj), rm);
 		assertTrue(app.add_EProjectAppListener(listener));
 

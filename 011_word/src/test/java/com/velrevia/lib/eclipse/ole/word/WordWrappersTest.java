@@ -58,7 +58,7 @@ public class WordWrappersTest {
 
 	@Test
 	public void textFontAndParagraphFormatOfARange() {
-		ComObject docObj = ComStandin.newObject("document");
+		ComObject docObj = ComStandin.newObject();
 		Range range = new Document(ComStandin.toVariant(docObj), rm).get_Content();
 		ComObject rangeObj = docObj.child(41);
 		range.set_Text("Hello");
@@ -82,7 +82,7 @@ public class WordWrappersTest {
 
 	@Test
 	public void findExecutedWithItsArguments() {
-		ComObject rangeObj = ComStandin.newObject("range");
+		ComObject rangeObj = ComStandin.newObject();
 		Find find = new RangeImpl(ComStandin.toVariant(rangeObj), rm).get_Find();
 		rangeObj.child(262).seed(0x1bc, true, "needle", true, false, false, false, false, true, 1);
 		assertTrue(find.Execute("needle", Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Integer.valueOf(1)));
@@ -93,7 +93,7 @@ public class WordWrappersTest {
 
 	@Test
 	public void crossReferenceInsertedThroughWordXPCompatibility() {
-		ComObject rangeObj = ComStandin.newObject("range");
+		ComObject rangeObj = ComStandin.newObject();
 		Range range = new RangeImpl(ComStandin.toVariant(rangeObj), rm);
 		WordXPCompatibility.Range_InsertCrossReference(range, "Heading", 7, Integer.valueOf(2), Boolean.TRUE);
 		Call call = ComStandin.lastCall();
@@ -119,7 +119,7 @@ public class WordWrappersTest {
 	@Test
 	public void documentEventReachesItsListener() {
 		final List<String> heard = new ArrayList<String>();
-		ComObject docObj = ComStandin.newObject("document");
+		ComObject docObj = ComStandin.newObject();
 		Document doc = new Document(ComStandin.toVariant(docObj), rm);
 		DocumentEvents listener = new DocumentEvents() {
 			public void New() {

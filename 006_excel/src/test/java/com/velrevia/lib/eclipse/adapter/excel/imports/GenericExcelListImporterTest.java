@@ -43,7 +43,7 @@ public class GenericExcelListImporterTest {
 				sheet("More tasks", new String[][] { { "Name", "Effort", "Due", "Done" }, { "Plan", "2", "", "yes" } }),
 				sheet("Notes", new String[][] { { "Text" }, { "line one\nline two" }, { "" }, { "x" } }) };
 		// a chart sheet comes first in Sheets; Worksheets holds the three worksheets only
-		ComObject chart = ComStandin.newObject("chart").seed(NAME, "Chart1");
+		ComObject chart = ComStandin.newObject().seed(NAME, "Chart1");
 		workbook.child(SHEETS).seed(COUNT, 4).seed(ITEM, chart, 1);
 		workbook.child(WORKSHEETS).seed(COUNT, 3);
 		for (int i = 0; i < 3; i++) {
@@ -72,7 +72,7 @@ public class GenericExcelListImporterTest {
 	}
 
 	private static ComObject sheet(String name, String[][] rows) {
-		ComObject sheet = ComStandin.newObject(name).seed(NAME, name);
+		ComObject sheet = ComStandin.newObject().seed(NAME, name);
 		sheet.child(USED_RANGE).child(ROWS).seed(COUNT, rows.length);
 		for (int row = 0; row < rows.length; row++) {
 			for (int column = 0; column < rows[row].length; column++) {
