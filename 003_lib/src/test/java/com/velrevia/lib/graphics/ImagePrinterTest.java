@@ -1,13 +1,16 @@
 package com.velrevia.lib.graphics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.velrevia.lib.geometry.Corner;
 import com.velrevia.lib.geometry.Corners;
 import com.velrevia.lib.geometry.Dimension;
 import com.velrevia.lib.graphics.fillstyles.FillStyle;
+import com.velrevia.lib.graphics.image.IImageData;
 import com.velrevia.lib.graphics.image.Image;
 import com.velrevia.lib.graphics.image.ImageCoDec;
+import com.velrevia.lib.graphics.image.PixelData;
 import com.velrevia.lib.graphics.print.ImagePrinter;
 import com.velrevia.lib.graphics.print.ImagePrinterPageDescription;
 
@@ -16,6 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
+import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -66,5 +70,35 @@ public class ImagePrinterTest {
 		Dimension mm = new Image(ImageCoDec.decodeIntoImageData(png.toByteArray()), 4000, 4000).getDimensionInMM();
 		assertEquals(10, mm.width, 1e-9);
 		assertEquals(5, mm.height, 1e-9);
+	}
+
+	/** G4: a page of varied colour encoded into PNG bytes beyond the buffer's first growth, and read back. */
+	@Test
+	public void largePageToPngBytes() throws Exception {
+		// 240 x 240 mm at 25.4 dpi: 240 x 240 pixels, each 2 mm cell a 2 x 2 pixel square of random colour
+		ImagePrinter printer = new ImagePrinter(ImagePrinterPageDescription.createImageInfoInMM(240, 240, 0, 25.4, 25.4, Color.WHITE));
+		Random random = new Random(1);
+		printer.performJob("png", job -> job.drawPage(null, device -> {
+			for (int x = 0; x < 240; x += 2) {
+				for (int y = 0; y < 240; y += 2) {
+					Corners cell = new Corners();
+					cell.add(new Corner(x, y));
+					cell.add(new Corner(x + 2, y));
+					cell.add(new Corner(x + 2, y + 2));
+					cell.add(new Corner(x, y + 2));
+					Color color = x == 100 && y == 50 ? new Color(12, 34, 56) : new Color(random.nextInt(256), random.nextInt(256), random.nextInt(256));
+					device.polygon(cell, new FillColor(color), FillStyle.SOLID);
+				}
+			}
+		}));
+		byte[] png = ImageCoDec.encodeIntoByteArray((Image) printer.getCreatedImages().iterator().next(), ImageCoDec.PNG);
+		assertTrue(png.length > 4 * 8192);
+
+		IImageData read = ImageCoDec.decodeIntoImageData(png);
+		assertEquals(240, read.getWidthInPixels());
+		assertEquals(240, read.getHeightInPixels());
+		PixelData pixel = new PixelData();
+		read.getPixel(101, 51, pixel);
+		assertEquals(0x0C2238, pixel.r << 16 | pixel.g << 8 | pixel.b);
 	}
 }

@@ -85,7 +85,7 @@ public class ByteBuffer {
 	private void enlarge(int minimum) {
 		// Grows by at least one cluster, by the requested amount, or to 1.4 times the current
 		// length, whichever is largest: 4096 becomes 8192, 20000 becomes 28000.
-		int newSize = Math.max(buf.length + CLUSTER_SIZE, Math.max(size + minimum, Math.round(buf.length * ENLARGING_FACTOR)));
+		int newSize = Math.max(buf.length + CLUSTER_SIZE, Math.max(buf.length + minimum, Math.round(buf.length * ENLARGING_FACTOR)));
 		byte[] newBuf = new byte[newSize];
 		
 		System.arraycopy(buf, 0, newBuf, 0, size);
