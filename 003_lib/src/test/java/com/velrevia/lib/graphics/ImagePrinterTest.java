@@ -37,12 +37,7 @@ public class ImagePrinterTest {
 		// 20 x 10 mm at 254 dpi: 200 x 100 pixels, 10000 pixels per metre
 		ImagePrinter printer = new ImagePrinter(ImagePrinterPageDescription.createImageInfoInMM(20, 10, 0, 254, 254, Color.WHITE));
 		printer.performJob("png", job -> job.drawPage(null, device -> {
-			Corners square = new Corners();
-			square.add(new Corner(0, 0));
-			square.add(new Corner(10, 0));
-			square.add(new Corner(10, 10));
-			square.add(new Corner(0, 10));
-			device.polygon(square, new FillColor(Color.BLUE), FillStyle.SOLID);
+			device.polygon(square(0, 0, 10), new FillColor(Color.BLUE), FillStyle.SOLID);
 		}));
 		File file = File.createTempFile("page", ".png");
 		file.deleteOnExit();
@@ -81,13 +76,8 @@ public class ImagePrinterTest {
 		printer.performJob("png", job -> job.drawPage(null, device -> {
 			for (int x = 0; x < 240; x += 2) {
 				for (int y = 0; y < 240; y += 2) {
-					Corners cell = new Corners();
-					cell.add(new Corner(x, y));
-					cell.add(new Corner(x + 2, y));
-					cell.add(new Corner(x + 2, y + 2));
-					cell.add(new Corner(x, y + 2));
 					Color color = x == 100 && y == 50 ? new Color(12, 34, 56) : new Color(random.nextInt(256), random.nextInt(256), random.nextInt(256));
-					device.polygon(cell, new FillColor(color), FillStyle.SOLID);
+					device.polygon(square(x, y, 2), new FillColor(color), FillStyle.SOLID);
 				}
 			}
 		}));
@@ -100,5 +90,14 @@ public class ImagePrinterTest {
 		PixelData pixel = new PixelData();
 		read.getPixel(101, 51, pixel);
 		assertEquals(0x0C2238, pixel.r << 16 | pixel.g << 8 | pixel.b);
+	}
+
+	private static Corners square(double x, double y, double side) {
+		Corners square = new Corners();
+		square.add(new Corner(x, y));
+		square.add(new Corner(x + side, y));
+		square.add(new Corner(x + side, y + side));
+		square.add(new Corner(x, y + side));
+		return square;
 	}
 }
