@@ -91,7 +91,9 @@ public class NativeCloudscape extends AbstractNativeDB implements INativeDatabas
 				}
 				result.append(c.getName()).append(' ');
 				result.append(retrieveDataType(c.getType(), c.getDim()));
-				result.append(c.getValue());
+				if (c.getValue() != null) {
+					result.append(c.getValue());
+				}
 			}
 		}		
 		// add the primary key information

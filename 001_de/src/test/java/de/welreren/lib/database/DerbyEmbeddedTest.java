@@ -1,5 +1,9 @@
 package de.welreren.lib.database;
 
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
 public class DerbyEmbeddedTest extends AbstractDatabaseTest {
 
 	@Override
@@ -15,5 +19,20 @@ public class DerbyEmbeddedTest extends AbstractDatabaseTest {
 	@Override
 	protected boolean addsColumns() {
 		return false;
+	}
+
+	/** Cloudscape's statement for a column without value runs on Derby, Cloudscape's successor. */
+	@Test
+	public void cloudscapeCreatesTableWithoutColumnValue() throws Exception {
+		final EOTable table = new EOTable();
+		table.setName("VT_CS");
+		final EOColumn c = new EOColumn();
+		c.setName("PID");
+		c.setType("INTEGER");
+		table.addColumn(c);
+		conn.beginTransaction();
+		conn.executeUpdate(new NativeCloudscape().convertCreateTableStmt(table));
+		assertTrue(conn.tableExists("VT_CS"));
+		conn.rollback();
 	}
 }
