@@ -565,6 +565,10 @@ public class NativeOracle extends AbstractNativeDB {
                 ++simpleUpdates;
                 }
             }
+        if (simpleUpdates == 0) {
+            // all values are non-null LOBs, which have already been written
+            return 1;
+        }
         q2.append(wherePart);
         final String q2AsString = q2.toString();
         try {
