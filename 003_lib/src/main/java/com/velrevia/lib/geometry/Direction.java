@@ -62,7 +62,8 @@ public class Direction {
 	}
 
 	public boolean isOrthogonal() {
-		if (Geo.equalsNormalizedStraightLineAngles(0.0, this.angle) || Geo.equalsNormalizedStraightLineAngles(90.0, this.angle)) {
+		final double straightLineAngle = Geo.getNormalizedStraightLineAngle(this.angle);
+		if (Geo.equalsNormalizedStraightLineAngles(0.0, straightLineAngle) || Geo.equalsNormalizedStraightLineAngles(90.0, straightLineAngle)) {
 			return true;
 		}
 		return false;
