@@ -22,6 +22,7 @@ import com.velrevia.lib.graphics.devicedrivers.DeviceDriverHitTest;
 import com.velrevia.lib.graphics.fillstyles.FillStyle;
 import com.velrevia.lib.graphics.linemarkers.LineMarker;
 import com.velrevia.lib.graphics.linestyles.LineStyle;
+import com.velrevia.lib.graphics.text.TextStyle;
 
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
@@ -87,6 +88,10 @@ public class GeometryAndStylesTest {
 		Polygon polygon = new Polygon(triangle(), true);
 		assertTrue(polygon.hasBeenHit(new Point(50, 20), 0.1));
 		assertFalse(polygon.hasBeenHit(new Point(20, 35), 0.1));
+		// under a transformation the point is tested against the transformed outline
+		Transformation scaleX = Transformation.createTransformation(new Rectangle(0, 0, 1, 1), new Rectangle(0, 0, 10, 1));
+		assertTrue(polygon.hasBeenHit(new Point(500, 20), 0.1, scaleX));
+		assertFalse(polygon.hasBeenHit(new Point(50, 20), 0.1, scaleX));
 
 		Grid grid = new Grid(new Point(1, 1), 5, 5);
 		Point snapped = grid.snapPoint(new ISnappablePoint() {
@@ -98,6 +103,14 @@ public class GeometryAndStylesTest {
 		});
 		assertEquals(6, snapped.x, 1e-9);
 		assertEquals(8.5, snapped.y, 1e-9);
+	}
+
+	/** Asking for fewer lines than the text has hard lines gives the longest hard line. */
+	@Test(timeout = 10000)
+	public void textLengthWithMoreHardLinesThanLines() {
+		Device device = new Device(new DeviceDriverGetBounds(), Transformation.NOP);
+		TextStyle style = new TextStyle("Dialog");
+		assertEquals(device.getTextLength("ab cd", style, 4), device.getTextLength("ab cd\nab\nab", style, 4, 2), 1e-9);
 	}
 
 	@Test

@@ -571,7 +571,7 @@ public class Polygon {
 	 */
 	private void updatePolygonPointsHitTest(final Transformation trafo) {
 		if (polygonPointsHitTest == null || polygonPointsHitTestTrafo == null || (! polygonPointsHitTestTrafo.isEqualTransformation(trafo))) {
-			polygonPointsHitTest = calculatePoints(HITTEST_DRAWARC_MAXIMUM_NUMBER_OF_POINTS, HITTEST_DRAWARC_POINTS_PER_UNIT);
+			polygonPointsHitTest = getTransformedPolygon(trafo).calculatePoints(HITTEST_DRAWARC_MAXIMUM_NUMBER_OF_POINTS, HITTEST_DRAWARC_POINTS_PER_UNIT);
 			polygonPointsHitTestTrafo = trafo;
 		}
 	}
