@@ -181,6 +181,11 @@ public class FillColor {
 		else {
 			isEqual &= (this.foregroundAlpha == fillColor.foregroundAlpha);
 			isEqual &= this.foregroundColor.equalsColor(fillColor.foregroundColor);
+
+			if (this.backgroundAlpha != 0 || fillColor.backgroundAlpha != 0) {
+				isEqual &= (this.backgroundAlpha == fillColor.backgroundAlpha);
+				isEqual &= this.backgroundColor.equalsColor(fillColor.backgroundColor);
+			}
 		}
 
 		return isEqual;
