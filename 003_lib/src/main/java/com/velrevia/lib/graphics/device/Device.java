@@ -1020,7 +1020,8 @@ public class Device {
 
 	/**
 	 * With numberOfLines 1 this returns the longest hard line. Otherwise the search starts at an
-	 * even share of the unwrapped length and widens until wrapping fits into numberOfLines lines.
+	 * even share of the unwrapped length and widens until wrapping fits into numberOfLines lines,
+	 * or into the number of hard lines if that is larger.
 	 * The result is the longest wrapped line, which can be shorter than the final candidate.
 	 */
 	private static double getTextLengthForMultiLineText(IFont currentFont, double textLineHeight, List<String> textLines, int numberOfLines) {
@@ -1034,9 +1035,10 @@ public class Device {
 		} else {
 			double maxLengthCandidate = unwrappedTextLength / numberOfLines;
 			
-			// widen the candidate length until the text fits into the requested number of lines
+			// widen the candidate length until the text fits into the requested number of lines,
+			// or into the number of hard lines, since widening never merges hard lines
 			List<String> lines = wrapText(currentFont, textLineHeight, textLines, maxLengthCandidate);
-			while(lines.size() > numberOfLines) {
+			while(lines.size() > Math.max(numberOfLines, textLines.size())) {
 				double shortestParticleLength = Double.POSITIVE_INFINITY;
 	
 				// Starts at index 1 because the first particle of each following line is what
