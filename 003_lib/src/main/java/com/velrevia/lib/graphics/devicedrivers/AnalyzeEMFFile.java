@@ -114,9 +114,9 @@ public class AnalyzeEMFFile {
 			readWordArray("Remaining Header Data ", (rest / 2), is);
 		}
 
-		// Reads records until the EMR_EOF record has been printed.
+		// Reads records until the EMR_EOF record has been printed or the file ends.
 		do {
-		} while (readEMRRecord(is));
+		} while (readEMRRecord(is) && is.available() > 0);
 
 		// The stream is closed only after the EMR_EOF record, not when a read throws.
 		is.close();
@@ -218,9 +218,9 @@ public class AnalyzeEMFFile {
 
 	private static  void readEmrCommentEMFPlus(InputStream is)
 			throws IOException {
-		// Reads EMF+ records until EMFPLUS_END_OF_FILE has been printed.
+		// Reads EMF+ records until EMFPLUS_END_OF_FILE has been printed or the comment data ends.
 		do {
-		} while (readEMFPlusRecord(is));
+		} while (readEMFPlusRecord(is) && is.available() > 0);
 	}
 
 	private static  boolean readEMFPlusRecord(InputStream is) throws IOException {
