@@ -203,7 +203,7 @@ public class AnalyzeWMFFile {
 
 		int functionNumer = readRecord(is, embeddedEMFData);
 		// The loop ends on the first record whose function low byte is 0 (META_EOF), whatever its
-		// high byte is.
+		// high byte is, or when the stream ends before such a record.
 		while (functionNumer != 0) {
 			functionNumer = readRecord(is, embeddedEMFData);
 		}
@@ -266,6 +266,10 @@ public class AnalyzeWMFFile {
 		recordSize -= 3; // for record size and function
 
 		int recordFunction = readCardValue(is);
+		if (recordFunction < 0) {
+			// end of stream
+			return 0;
+		}
 		final int functionNumber = recordFunction&0xFF;
 		final int subfunction = (recordFunction>>>8)&0xFF;
 
@@ -350,10 +354,12 @@ public class AnalyzeWMFFile {
 		boolean containsImage = subFunction != rest;
 
 
-		readEnum(" |- Raster Operation", ENUM_TERNARY_RASTER_OPERATION, is);
+		// The operation name is keyed by the index byte that follows the 16-bit operation code.
+		readCardValue(is);
 
 		byte[] index = new byte[1];
 		is.read(index);
+		System.out.println(" |- Raster Operation: " + resolve(ENUM_TERNARY_RASTER_OPERATION, index[0] & 0xFF));
 		// The two bytes that follow the 16-bit raster operation value are printed separately in
 		// binary.
 		System.out.println(" |- Raster Operation Operation Index Low:  " + bytesToBin(index));
@@ -459,9 +465,9 @@ public class AnalyzeWMFFile {
 		}
 		else{
 			byte[] data = new byte[4];
-			// The number of 4-byte colour entries read is derived from planes, so planes 1 reads 2
-			// entries.
-			int colors = 1<<planes;
+			// The number of 4-byte colour entries read is derived from bitCount, so bitCount 1 reads
+			// 2 entries. Bit counts above 8 read none.
+			int colors = bitCount <= 8 ? 1<<bitCount : 0;
 			for(int c=0; c<colors; c++) {
 				is.read(data);
 				System.out.println("     |- Color " + c + ": 0x" + bytesToHex(data));
