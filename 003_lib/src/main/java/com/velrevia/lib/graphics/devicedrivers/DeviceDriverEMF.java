@@ -1518,7 +1518,7 @@ public class DeviceDriverEMF extends DeviceDriverInterpolating implements IDevic
 		});
 	}
 
-	private void emfPlusDrawImage(final int indexOfImageObject, final Dimension sizeOfImageInPixels, final Rectangle destinationRectangle) {
+	private void emfPlusDrawImage(final int indexOfImageObject, final Rectangle sourceRectInPixels, final Rectangle destinationRectangle) {
 		getIndexOfCurrentImageAttributesObject(new IResolved() {
 			@Override
 			public void resolved(final int indexOfImageAttributesObject) {
@@ -1526,7 +1526,6 @@ public class DeviceDriverEMF extends DeviceDriverInterpolating implements IDevic
 				final int flags = indexOfImageObject;
 				final Data32BitInteger indexOfImageAttributesObjectAsData = new Data32BitInteger(indexOfImageAttributesObject);
 				final Data32BitInteger sourceUnitType = new Data32BitInteger(EMFPLUS_UNIT_TYPE_PIXEL);
-				final Rectangle sourceRectInPixels = new Rectangle(0, 0, sizeOfImageInPixels.width - 1, sizeOfImageInPixels.height - 1);
 				final DataEMFPlusRectF sourceRectData = new DataEMFPlusRectF(sourceRectInPixels);
 				final DataEMFPlusRectF destRectData = new DataEMFPlusRectF(destinationRectangle);
 
@@ -1674,7 +1673,7 @@ public class DeviceDriverEMF extends DeviceDriverInterpolating implements IDevic
 						pngOrJpgFileData = ImageCoDec.encodeIntoByteArray(imageToDraw, imageFileType);
 					}
 
-					final Dimension sizeOfImageInPixels = new Dimension(imageToDraw.getWidthInPixels(), imageToDraw.getHeightInPixels());
+					final Rectangle sourceRectInPixels = new Rectangle(sourceX, sourceY, sourceX + sourceW - 1, sourceY + sourceH - 1);
 					final Point center = turnedScaleToRectangle.getCenter();
 					final Dimension dimension = turnedScaleToRectangle.getDimension();
 					final Direction direction = turnedScaleToRectangle.getDirection();
@@ -1691,7 +1690,7 @@ public class DeviceDriverEMF extends DeviceDriverInterpolating implements IDevic
 					getIndexForImageObject(pngOrJpgFileData, new IResolved() {
 						@Override
 						public void resolved(final int indexOfImageObject) {
-							emfPlusDrawImage(indexOfImageObject, sizeOfImageInPixels, destinationRectangle);
+							emfPlusDrawImage(indexOfImageObject, sourceRectInPixels, destinationRectangle);
 						}
 					});
 					writeEMFPlusSetWorldTransform(this.currentWorldToDriverTransformation); // restore
