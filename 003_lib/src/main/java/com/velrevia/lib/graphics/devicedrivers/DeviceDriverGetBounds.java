@@ -95,8 +95,7 @@ public class DeviceDriverGetBounds extends DeviceDriverAttributeStorage {
 
     private void addPoint(final Point p) {
         if (p != null) {
-            final Point pm = p.transform(currentTransformation);
-            addPoint(pm.x, pm.y);
+            addPoint(p.x, p.y);
         }
     }
 
