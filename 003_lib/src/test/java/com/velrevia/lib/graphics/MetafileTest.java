@@ -112,6 +112,27 @@ public class MetafileTest {
 		assertEquals(count(dump(one, ".emf", true), "EMFPLUS_OBJECT"), count(dump(two, ".emf", true), "EMFPLUS_OBJECT"));
 	}
 
+	/** As for EMF, a second WMF page is a file of its own: it creates its pen, brush and font before deleting any. */
+	@Test
+	public void wmfSecondPage() throws Exception {
+		String two = dump(render(new DeviceDriverWMF(), 2), ".wmf", false);
+		for (String object : new String[] { "PEN", "BRUSH", "FONT" }) {
+			int created = two.indexOf("META_CREATE" + object + "INDIRECT");
+			assertTrue(two, created >= 0 && created < two.indexOf("META_DELETEOBJECT"));
+		}
+	}
+
+	/** A character outside the BMP is one byte in the WMF text record: "a?" fills one word. */
+	@Test
+	public void wmfTextWithSupplementaryCharacter() throws Exception {
+		DeviceDriverWMF driver = new DeviceDriverWMF();
+		new VariablePageSizePrinter(driver, PageDescription.createPrintInfoInMM(100, 50, 0)).performJob("test", job -> job.drawPage(null,
+				device -> device.text(new Rectangle(10, 42, 90, 48), new Alignment(), "a\uD83D\uDE00", new TextStyle("Dialog"), 4, Color.BLACK, false)));
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		driver.saveImageDirectly(out);
+		assertTrue(dump(out.toByteArray(), ".wmf", false).contains("META_EXTTEXTOUT (Size 5,"));
+	}
+
 	@Test
 	public void wmf() throws Exception {
 		byte[] wmf = render(new DeviceDriverWMF(), 1);

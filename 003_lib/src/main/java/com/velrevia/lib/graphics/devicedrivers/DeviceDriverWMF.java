@@ -152,6 +152,13 @@ public class DeviceDriverWMF extends DeviceDriverInterpolating implements
         // EXEmptyResult.
         buffer = null;
         byteArrayOutputStream.reset();
+        currentPen = null;
+        currentBrush = null;
+        currentPatternBrush = null;
+        patternBrushIsActive = false;
+        currentFont = null;
+        currentAlignment = -1;
+        currentTextColor = null;
         sizeOfLargestRecord = 0; // Size of the largest record (in words)
 
         currentTransformation = TransformationAffiliate.newTransformationNOP();
@@ -563,7 +570,19 @@ public class DeviceDriverWMF extends DeviceDriverInterpolating implements
      * high byte in the last word. For example, 5 characters need 3 words and 4 + 3 = 7 parameters.
      */
     private void wmfExtTextOut(Point position, String text) {
-        int textLength = text.length();
+        byte[] textbytes = null;
+        try {
+            textbytes = text.getBytes("windows-1252");
+        } catch (UnsupportedEncodingException ex) {
+            logger.debug("Unable to encode WMF characters correctly (\"windows-1252\") .", ex);
+            try {
+                textbytes = text.getBytes("ISO-8859-1");
+            } catch (UnsupportedEncodingException ex1) {
+                logger.debug("Unable to encode WMF characters correctly (\"ISO-8859-1\").", ex1);
+                textbytes = text.getBytes();
+            }
+        }
+        int textLength = textbytes.length;
         int numberOfWORDSForText = 0;
         if (textLength % 2 == 0) { // must even number of Bytes for text string
             numberOfWORDSForText = textLength / 2;
@@ -577,23 +596,10 @@ public class DeviceDriverWMF extends DeviceDriverInterpolating implements
         args[0] = DeviceDriverWMF.limitTo16BitSigned(position.y);
         args[1] = DeviceDriverWMF.limitTo16BitSigned(position.x);
 
-        args[2] = DeviceDriverWMF.getIntegerValueForWord(text.length(), 1); // number of bytes in text
-        args[3] = DeviceDriverWMF.getIntegerValueForWord(text.length(), 2);
+        args[2] = DeviceDriverWMF.getIntegerValueForWord(textLength, 1); // number of bytes in text
+        args[3] = DeviceDriverWMF.getIntegerValueForWord(textLength, 2);
 
         for (int i = 0; i < numberOfWORDSForText; i++) {
-            byte[] textbytes = null;
-            try {
-                textbytes = text.getBytes("windows-1252");
-            } catch (UnsupportedEncodingException ex) {
-                logger.debug("Unable to encode WMF characters correctly (\"windows-1252\") .", ex);
-                try {
-                    textbytes = text.getBytes("ISO-8859-1");
-                } catch (UnsupportedEncodingException ex1) {
-                    logger.debug("Unable to encode WMF characters correctly (\"ISO-8859-1\").", ex1);
-                    textbytes = text.getBytes();
-                }
-            }
-
             if (textLength % 2 == 0 || i != numberOfWORDSForText - 1) {
                 args[4 + i] = ((textbytes[2 * i + 1] << 8) & 0xFF00)
                         | (textbytes[2 * i] & 0xFF);
