@@ -159,11 +159,11 @@ public class LineStyle {
 		DASHDASH.pieceBeginAdd(new LineStyleCommandDraw(4.5));
 		DASHDASH.pieceBeginAdd(new LineStyleCommandSkip(4.5));
 		DASHDASH.pieceBeginAdd(new LineStyleCommandDraw(9.0));
-		DASHDASH.pieceBeginAdd(new LineStyleCommandDraw(4.5));
+		DASHDASH.pieceBeginAdd(new LineStyleCommandSkip(4.5));
 		DASHDASH.pieceCenterAdd(new LineStyleCommandDraw(4.5));
 		DASHDASH.pieceCenterAdd(new LineStyleCommandSkip(4.5));
 		DASHDASH.pieceCenterAdd(new LineStyleCommandDraw(9.0));
-		DASHDASH.pieceCenterAdd(new LineStyleCommandDraw(4.5));
+		DASHDASH.pieceCenterAdd(new LineStyleCommandSkip(4.5));
 		DASHDASH.pieceEndAdd(new LineStyleCommandDraw(4.5));
 		LineStyle.lineStylesDefault.add(DASHDASH);
 		
