@@ -63,9 +63,9 @@ public class SelectionTranslationManager implements ISelectionTranslationManager
             if (supportedSourceType.isInstance(item)){
                 
                 for(Class<?> element : requiredTypes) {
-                    // The required type must be the destination type or a subtype of it. A
-                    // destination of Object matches every required type.
-                    if (supportedDestinationType.isAssignableFrom(element)) {
+                    // The required type and the destination type must be related: either may be
+                    // a subtype of the other. A destination of Object matches every required type.
+                    if (supportedDestinationType.isAssignableFrom(element) || element.isAssignableFrom(supportedDestinationType)) {
                         Object translatedItem = translator.translate(item);
                         
                         // The result must really be an instance of the required type. A null or
