@@ -41,19 +41,26 @@ public class RelationsTreeWidgetRelationWidgetAdapter extends AbstractRelationWi
 			lastSelection.add(activeRelation);
 		}
 
-		// Items are ordered by label ignoring case, so labels that differ only in case compare as
-		// equal.
+		// Items are ordered by label ignoring case; equal labels are ordered by their relation keys.
 		final ISortedSetRW_<EnumerationItem> enumerationItems = new SortedSet_<EnumerationItem>(
 				new IComparator_<EnumerationItem>() {
 
 					@Override
 					public int getHashCode(final EnumerationItem enumerationItem) {
-						return enumerationItem.getLabel().hashCode();
+						return RelationsTreeWidgetRelationWidgetAdapter.this.getHashCode(enumerationItem);
 					}
 
 					@Override
 					public int sgn(final EnumerationItem enumerationItem1, final EnumerationItem enumerationItem2) {
-						return String.CASE_INSENSITIVE_ORDER.compare(enumerationItem1.getLabel(), enumerationItem2.getLabel());
+						int result = String.CASE_INSENSITIVE_ORDER.compare(enumerationItem1.getLabel(), enumerationItem2.getLabel());
+						if (result == 0) {
+							result = enumerationItem1.getLabel().compareTo(enumerationItem2.getLabel());
+						}
+						if (result == 0 && !RelationsTreeWidgetRelationWidgetAdapter.this.isEqual(enumerationItem1, enumerationItem2)) {
+							result = Integer.compare(RelationsTreeWidgetRelationWidgetAdapter.this.getHashCode(enumerationItem1),
+									RelationsTreeWidgetRelationWidgetAdapter.this.getHashCode(enumerationItem2));
+						}
+						return result;
 					}
 				});
 
