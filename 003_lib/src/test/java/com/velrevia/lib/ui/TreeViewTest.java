@@ -9,6 +9,7 @@ import com.velrevia.lib.ui.contextmenus.IContextMenuEntry;
 import com.velrevia.lib.ui.modelaccess.factory.ModelAccessAndLayoutFactoryExtensionPoint;
 import com.velrevia.lib.ui.treeviews.ITreeView;
 import com.velrevia.lib.ui.treeviews.TreeViewFrontendAgent;
+import com.velrevia.lib.ui.treeviews.TreeViewSwitchAgent;
 
 import java.util.Collections;
 
@@ -38,5 +39,16 @@ public class TreeViewTest {
 
 		assertSame(TestTreeContributions.STRING_INPUT_FACTORY, ModelAccessAndLayoutFactoryExtensionPoint.getInstance().getModelAccessAgentFactory("input"));
 		assertNull(ModelAccessAndLayoutFactoryExtensionPoint.getInstance().getModelAccessAgentFactory(42));
+	}
+
+	/** Walking up from a sub-view's top-level node reaches the switch agent's root. */
+	@Test
+	public void switchAgentParentOfTopLevelNode() {
+		ITreeView sub = Stubs.stub(ITreeView.class, null, "getInvisibleRoot", "root", "getChildNodes", new Object[] { "a" },
+				"getParentNode", (Stubs.Answer) args -> "a".equals(args[0]) ? "root" : null);
+		TreeViewSwitchAgent agent = new TreeViewSwitchAgent(null);
+		agent.addTreeView("key", sub);
+		Object topLevel = agent.getChildNodes(agent.getInvisibleRoot())[0];
+		assertSame(agent.getInvisibleRoot(), agent.getParentNode(topLevel));
 	}
 }

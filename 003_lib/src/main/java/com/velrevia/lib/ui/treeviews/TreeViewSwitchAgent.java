@@ -151,9 +151,13 @@ public class TreeViewSwitchAgent implements ITreeViewSwitchAgent, ITreeViewListe
 
 			final ITreeView treeView = this.treeViews.get(key);
 			if (treeView != null) {
-				// The sub-view's answer is wrapped under the same key as is, including a null
-				// parent.
-				return new TreeViewNodeWrapper(treeView.getParentNode(wrapperedNode.getNode()), key);
+				// A top-level node of the sub-view has the agent itself as parent; other parents are
+				// wrapped under the same key.
+				final Object parent = treeView.getParentNode(wrapperedNode.getNode());
+				if (parent == null || parent == treeView.getInvisibleRoot()) {
+					return getInvisibleRoot();
+				}
+				return new TreeViewNodeWrapper(parent, key);
 			} else {
 				return null;
 			}
