@@ -77,6 +77,37 @@ public class CodecTest {
 		assertEquals("r", element.getElementName().getElementName());
 	}
 
+	/** A delegating type over another delegating structured type reads through its concrete type. */
+	@Test
+	public void delegatingTypeOverDelegatingTypeEncodes() throws Exception {
+		final XMLRootElement root = new XMLRootElement();
+		XMLCoDec.decode(new ByteArrayInputStream("<r/>".getBytes(StandardCharsets.UTF_8)), root, false);
+		final IDataType inner = new DelegatingDataType(DTXMLElement.getInstance()) {
+			@Override
+			protected Object unwrapData(final Object data) {
+				return ((Object[]) data)[0];
+			}
+
+			@Override
+			protected Object createWrappedData(final Object data) {
+				return new Object[] { data };
+			}
+		};
+		final IDataType outer = new DelegatingDataType(inner) {
+			@Override
+			protected Object unwrapData(final Object data) {
+				return data;
+			}
+
+			@Override
+			protected Object createWrappedData(final Object data) {
+				return data;
+			}
+		};
+		final Object decoded = RAMDataCoDecForData.decodeFromRAMData(outer, RAMDataCoDecForData.encodeIntoRAMData(outer, new Object[] { root }));
+		assertEquals("r", ((IXMLElementRO) ((Object[]) decoded)[0]).getElementName().getElementName());
+	}
+
 	/** Text that is no number fails as EXDataCreationFailed for every number type. */
 	@Test
 	public void malformedNumbersFailAsDataCreationFailed() throws Exception {

@@ -187,11 +187,10 @@ public abstract class DelegatingDataType implements IDataType {
 
 		
 		/**
-		 * The target itself must implement IStructuredDataType; the constructor checked only its
-		 * structure type.
+		 * Reads through the target's concrete type, which must implement IStructuredDataType.
 		 */
 		private IStructuredDataType getTargetDataType() {
-			return (IStructuredDataType)targetDataType;
+			return (IStructuredDataType)targetDataType.getConcreteDataType();
 		}
 
 		private class DelegateForStructuredDataFactory implements IStructuredDataFactory {
