@@ -54,6 +54,9 @@ public abstract class DTFile extends AbstractElementaryDataType {
 	@Override
 	public String getValueAsString(Object data) {
 		File typedData = convertDataToTypedData(data);
+		if (typedData == null) {
+			return null;
+		}
 		// A relative path is resolved against the working directory when written, so reading the
 		// text back gives an absolute File.
 		String stringRepresentation = typedData.getAbsolutePath();
