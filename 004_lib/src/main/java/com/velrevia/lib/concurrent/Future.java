@@ -20,9 +20,19 @@ public class Future {
 	public synchronized UnblockReason waitUntilTriggered(final long timeout) {
 		if(!triggerReceived) {
 			try {
-				this.wait(timeout);
+				final long start = System.nanoTime();
+				long remaining = timeout;
+				while(!triggerReceived) {
+					this.wait(remaining);
+					if(timeout > 0) {
+						remaining = timeout - (System.nanoTime() - start) / 1000000L;
+						if(remaining <= 0) {
+							break;
+						}
+					}
+				}
 			} catch (final InterruptedException e) {
-				// ignored
+				Thread.currentThread().interrupt();
 			}
 		}
 		// Only the flag decides the reason, not how the wait ended.
