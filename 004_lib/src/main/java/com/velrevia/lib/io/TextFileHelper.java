@@ -5,6 +5,7 @@ import com.velrevia.lib.resource.JvmExternalResourceInteractionException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.UnsupportedEncodingException;
@@ -61,6 +62,9 @@ public class TextFileHelper {
 				try {
 					printWriter.write(filecontent);
 					printWriter.flush();
+					if(printWriter.checkError()){
+						throw new IOException("Error while writing content to file.");
+					}
 				} catch (Throwable ex) {
 					primaryEx = ex;	
 				} finally{
