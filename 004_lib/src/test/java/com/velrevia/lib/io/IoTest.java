@@ -41,4 +41,12 @@ public class IoTest {
 		assertEquals("text/plain", base64.openConnection().getHeaderField("content-type"));
 		assertEquals("Hello", new String(plain.openStream().readAllBytes(), "US-ASCII"));
 	}
+
+	/** A data: URL with a media type and no parameters gives the text after the comma and that type. */
+	@Test
+	public void dataUrlWithoutParametersKeepsTypeApart() throws Exception {
+		final URL url = new URL("data", null, -1, "text/csv,a,b", new DataURLHandler());
+		assertEquals("a,b", new String(url.openStream().readAllBytes(), "US-ASCII"));
+		assertEquals("text/csv", url.openConnection().getHeaderField("content-type"));
+	}
 }

@@ -32,8 +32,9 @@ public class DataURLConnection extends URLConnection {
 			contentType = urlStringWithoutProtocol.substring(0, semicolonIndex);
 			encodingAndContent = urlStringWithoutProtocol.substring(semicolonIndex+1);
 		} else {
-			contentType = null;
-			encodingAndContent = urlStringWithoutProtocol;
+			int commaIndex = urlStringWithoutProtocol.indexOf(",");
+			contentType = commaIndex > 0 ? urlStringWithoutProtocol.substring(0, commaIndex) : null;
+			encodingAndContent = urlStringWithoutProtocol.substring(commaIndex+1);
 		}
 		
 		if(encodingAndContent.startsWith("base64,")) {
