@@ -209,8 +209,9 @@ public abstract class AbstractList_<T>
 		}
 
 		/**
-		 * The final previous() steps back over the new element, so the next call to next() returns
-		 * it.
+		 * The final steps move back over the new element and return the current element again, so
+		 * the next call to next() returns the new element and set or remove still act on the
+		 * current one.
 		 */
 		public void insertAfter(T e) {
 			if (this.direction == 1) {
@@ -225,6 +226,10 @@ public abstract class AbstractList_<T>
 				throw new IllegalStateException();
 			}
 			this.javaListIterator.previous();
+			if (this.javaListIterator.hasPrevious()) {
+				this.javaListIterator.previous();
+				this.javaListIterator.next();
+			}
 		}
 
 		public void insertBefore(T e) {
