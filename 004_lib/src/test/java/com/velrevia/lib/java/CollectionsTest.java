@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.ListIterator;
 
 import org.junit.Test;
 
 import com.velrevia.lib.java.collectionmaps.ListMap;
 import com.velrevia.lib.java.collectionmaps.MapMap;
 import com.velrevia.lib.java.collectionmaps.SetMap;
+import com.velrevia.lib.java.collections.ArrayList_;
+import com.velrevia.lib.java.collections.IListIteratorRW_;
+import com.velrevia.lib.java.collections.JList_;
 import com.velrevia.lib.java.tuples.Tuple;
 
 public class CollectionsTest {
@@ -40,5 +44,29 @@ public class CollectionsTest {
 		assertTrue(listMap.containsAll("k", Collections.<String>emptyList()));
 		assertTrue(setMap.keySet().isEmpty());
 		assertTrue(listMap.keySet().isEmpty());
+	}
+
+	/** removeAll drops every occurrence, and a list iterator steps back only over elements passed. */
+	@Test
+	public void jListRemovesAllOccurrencesAndStepsBack() {
+		final JList_<String> list = new JList_<String>(new ArrayList_<String>(List.of("a", "b", "a", "c")));
+		assertTrue(list.removeAll(List.of("a")));
+		assertEquals(List.of("b", "c"), List.copyOf(list));
+		assertFalse(list.listIterator().hasPrevious());
+		final ListIterator<String> fromEnd = list.listIterator(2);
+		assertEquals("c", fromEnd.previous());
+		assertEquals("b", fromEnd.previous());
+	}
+
+	/** After insertAfter, set still replaces the current element and next() returns the new one. */
+	@Test
+	public void insertAfterKeepsTheCurrentElement() {
+		final ArrayList_<String> list = new ArrayList_<String>(List.of("a", "b"));
+		final IListIteratorRW_<String> iterator = list.iterator();
+		iterator.next();
+		iterator.insertAfter("x");
+		iterator.set("A");
+		assertEquals("x", iterator.next());
+		assertEquals(List.of("A", "x", "b"), list.asJavaList());
 	}
 }

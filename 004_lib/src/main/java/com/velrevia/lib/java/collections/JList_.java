@@ -179,8 +179,10 @@ public final class JList_<T> implements List<T> {
 	public boolean removeAll(final Collection<?> c) {
 		boolean modified = false;
 		for (final Object o : c) {
-			// Each element of c removes at most one occurrence per call to remove(Object).
-			modified |= remove(o);
+			// remove(Object) is repeated until no occurrence of the element of c remains.
+			while (remove(o)) {
+				modified = true;
+			}
 		}
 		return modified;
 	}
@@ -331,12 +333,12 @@ public final class JList_<T> implements List<T> {
 			assert Assert.checkArgument(currentIndex >= 0);
 			assert Assert.checkArgument(currentIndex <= size());
 			// Advances currentIndex steps; the asserts limit it to 0..size().
+			this.lastReturned = null;
 			for (int n = currentIndex; n > 0; n--) {
-				this.iListIterator.next();
+				this.lastReturned = this.iListIterator.next();
 			}
 
 			this.direction = 1;
-			this.lastReturned = null;
 		}
 
 		@Override
@@ -373,7 +375,7 @@ public final class JList_<T> implements List<T> {
 		@Override
 		public boolean hasPrevious() {
 			if (this.direction == 1) {
-				return true;
+				return this.lastReturned != null;
 			} else {
 				return this.iListIterator.hasPrev();
 			}
