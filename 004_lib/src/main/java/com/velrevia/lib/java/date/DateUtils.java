@@ -80,7 +80,7 @@ public class DateUtils {
 	 */
 	public static Date addTimeSpanUT1(final Date date, long msUT1) {
 		GregorianCalendar calendar = getUTCCalendar();
-		synchronized(calendar) {
+		synchronized(getUTCDateFormat()) {
 			// The calendar is shared, so its previous time is saved here and restored before
 			// returning.
 			Date dateSaved = calendar.getTime();
