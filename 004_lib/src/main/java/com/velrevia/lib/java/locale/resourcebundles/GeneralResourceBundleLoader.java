@@ -71,7 +71,8 @@ public class GeneralResourceBundleLoader {
             try {
                 // If no base bundle exists, this leaves null and the fallback locale is tried
                 // next.
-                foundBundle = ResourceBundle.getBundle(bundleName, UNDEFINED_LOCALE, classLoader);
+                foundBundle = ResourceBundle.getBundle(bundleName, UNDEFINED_LOCALE, classLoader,
+                        ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
             } catch (MissingResourceException mrE) {
             	foundBundle = null;
             }
