@@ -38,6 +38,7 @@ public class PeriodicTaskScheduler {
 						if (LOGGER.isDebugEnabled()) {
 							LOGGER.debug("Thread ended");
 						}
+						scheduleThread = null;
 						return;
 					} else {
 						for (Runnable singleTask : schedulesTasks) {
