@@ -70,8 +70,8 @@ public class DocumentSigner {
 	    try {
 	    	BufferedInputStream bufizedinputStream = new BufferedInputStream(documentStream);
 			byte[] buffer = new byte[1024];
-		    while (bufizedinputStream.available() != 0) { 
-				final int realLength = bufizedinputStream.read(buffer);
+		    int realLength;
+		    while ((realLength = bufizedinputStream.read(buffer)) != -1) {
 				dsa.update(buffer, 0, realLength);
 			}
 		    signature = dsa.sign();

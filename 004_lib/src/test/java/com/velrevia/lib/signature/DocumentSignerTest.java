@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.SequenceInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyPair;
@@ -38,6 +39,27 @@ public class DocumentSignerTest {
 		final Signature verifier = Signature.getInstance("SHA1withDSA");
 		verifier.initVerify(keyPair.getPublic());
 		verifier.update(document);
+		assertTrue(verifier.verify(result.getT2()));
+	}
+
+	/** A document read from a stream of two parts is signed as a whole. */
+	@Test
+	public void documentFromSeveralStreamsIsSignedWhole() throws Exception {
+		final KeyPairGenerator generator = KeyPairGenerator.getInstance("DSA");
+		generator.initialize(1024);
+		final KeyPair keyPair = generator.generateKeyPair();
+		final File keyFile = folder.newFile("key.pk8");
+		Files.write(keyFile.toPath(), keyPair.getPrivate().getEncoded());
+		final byte[] first = "the first part, ".getBytes(StandardCharsets.UTF_8);
+		final byte[] second = "the second part".getBytes(StandardCharsets.UTF_8);
+
+		final Tuple<String, byte[]> result = DocumentSigner.signDocument(new SequenceInputStream(new ByteArrayInputStream(first), new ByteArrayInputStream(second)), keyFile);
+
+		assertNull(result.getT1());
+		final Signature verifier = Signature.getInstance("SHA1withDSA");
+		verifier.initVerify(keyPair.getPublic());
+		verifier.update(first);
+		verifier.update(second);
 		assertTrue(verifier.verify(result.getT2()));
 	}
 }
