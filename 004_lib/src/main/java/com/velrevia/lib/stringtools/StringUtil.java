@@ -754,10 +754,12 @@ public class StringUtil {
 
 	public static String createCanonicalStringConcatenation(final String[] elements) {
 		final StringBuffer sb = new StringBuffer();
+		boolean first = true;
 		for (final String element : elements) {
-			if (sb.length() > 0) {
+			if (first == false) {
 				sb.append(StringUtil.NULL_AND_QUOTATIONMARK_STR);
 			}
+			first = false;
 			if (element == null) {
 				sb.append(StringUtil.NULL);
 			} else {
