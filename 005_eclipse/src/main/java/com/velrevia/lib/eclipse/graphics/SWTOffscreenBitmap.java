@@ -102,7 +102,7 @@ public class SWTOffscreenBitmap implements IOffscreenBitmap, ISWTOffscreenBitmap
 	
 	public static org.eclipse.swt.graphics.Image createSWTImage_new(Device device, final int widthInPixels, final int heightInPixels, Color backgroundColor) throws EXImageTooBig, EXNoMoreHandles {
 
-		final ImageData templateImageData = createDepth32ImageData(widthInPixels, heightInPixels);
+		final ImageData templateImageData = createDepth32ImageData(1, 1);
 		final int pixelValue;
 		if(backgroundColor.transparent) {
 			pixelValue = DEPTH32_TRANSPARENT_PIXEL;
