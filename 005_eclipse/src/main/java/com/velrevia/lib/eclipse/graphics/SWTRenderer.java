@@ -28,8 +28,10 @@ import com.velrevia.lib.resource.JvmExternalResourceInteractionException;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.swt.SWT;
@@ -189,9 +191,14 @@ public class SWTRenderer implements IRenderer {
 		try{
 			// The resource is opened twice: once for SWT decoding and once for the raw bytes kept
 			// with the image.
-			imageData = new ImageData(imageResoruce.toInputStream());
-			
 			InputStream inputStream = imageResoruce.toInputStream();
+			try {
+				imageData = new ImageData(inputStream);
+			}finally{
+				inputStream.close();
+			}
+			
+			inputStream = imageResoruce.toInputStream();
 			try {
 				// available() may report 0, so the buffer starts with at least 32 bytes.
 				ByteArrayOutputStream outputStream = new ByteArrayOutputStream(Math.max(32, inputStream.available()));
@@ -233,7 +240,11 @@ public class SWTRenderer implements IRenderer {
 		final byte[] optionalPngOrJpgFileData;
 		try{
 			InputStream inputStream = imageResoruce.toInputStream();
-			wrappedSWTImage = new Image(wrappedSWTDevice, inputStream);
+			try {
+				wrappedSWTImage = new Image(wrappedSWTDevice, inputStream);
+			}finally{
+				inputStream.close();
+			}
 			
 			inputStream = imageResoruce.toInputStream();
 			try {
@@ -600,17 +611,20 @@ public class SWTRenderer implements IRenderer {
 						// moment and leaves future ones in the map.
 						final long currentTime = System.currentTimeMillis();
 						
+						final List<Runnable> dueJobs = new ArrayList<Runnable>();
 						for (final Iterator<Map.Entry<Runnable,Long>> iter = job2TriggerTime.entrySet().iterator(); iter.hasNext();) {
 							final Map.Entry<Runnable,Long> jobAndTriggerTime = iter.next();
 							final long jobTriggerTime = jobAndTriggerTime.getValue().longValue();
 							if (currentTime >= jobTriggerTime) {
-								final Runnable job = jobAndTriggerTime.getKey();
-								try {
-									job.run();
-								}catch (final Throwable t) {
-									LOGGER.error(t);
-								}
+								dueJobs.add(jobAndTriggerTime.getKey());
 								iter.remove();
+							}
+						}
+						for (final Runnable job : dueJobs) {
+							try {
+								job.run();
+							}catch (final Throwable t) {
+								LOGGER.error(t);
 							}
 						}
 						eventQueueRunner = null;
@@ -640,10 +654,14 @@ public class SWTRenderer implements IRenderer {
 		}
 	}
 	
-	public synchronized void synchronouslyProcessInEventLoopIfOutstanding (Runnable runnable) {
+	public void synchronouslyProcessInEventLoopIfOutstanding (Runnable runnable) {
 		// Removing the job first keeps the scheduled run from executing it a second time; a job
 		// that is no longer pending is not run at all.
-		if (job2TriggerTime.remove(runnable) != null) {
+		final boolean outstanding;
+		synchronized (this) {
+			outstanding = job2TriggerTime.remove(runnable) != null;
+		}
+		if (outstanding) {
 			Display.getDefault().syncExec(runnable);
 		}
 	}
