@@ -39,8 +39,8 @@ public class BMPResolutionFetcher {
 			}
 			
 			final byte[] infoHeader = new byte[BMPHeaderFixedSize];
-			// If this one read returns fewer than 40 bytes, the file is treated as corrupt.
-			final int readInfoHeaderBytes = bmpStream.read(infoHeader);
+			// If fewer than 40 bytes can be read before the stream ends, the file is treated as corrupt.
+			final int readInfoHeaderBytes = readFully(bmpStream, infoHeader);
 			
 			if(readInfoHeaderBytes != BMPHeaderFixedSize) {
 				throw new EXCorruptImageFileContent("No or incomplete BMP Info Header detected (numInfoHeaderBytes=" + readInfoHeaderBytes + ").");
@@ -79,7 +79,7 @@ public class BMPResolutionFetcher {
 	
 	private static int readInt(final InputStream leDataInputStream) throws IOException {
 		final byte[] buf = new byte[4];
-		leDataInputStream.read(buf);
+		readFully(leDataInputStream, buf);
 		return   (buf[3] & 0xFF) << 24 |
 	             (buf[2] & 0xFF) << 16 | 
 	             (buf[1] & 0xFF) <<  8 | 
@@ -89,10 +89,19 @@ public class BMPResolutionFetcher {
 
 	private static short readShort(final InputStream leDataInputStream) throws IOException {
 		final byte[] buf = new byte[2];
-		leDataInputStream.read(buf);
+		readFully(leDataInputStream, buf);
 		return (short)((buf[1] & 0xFF) <<  8 |
 				buf[0] & 0xFF);
 	}	
+
+	private static int readFully(final InputStream leDataInputStream, final byte[] buf) throws IOException {
+		int readBytes = 0;
+		int chunkBytes;
+		while((readBytes < buf.length) && ((chunkBytes = leDataInputStream.read(buf, readBytes, buf.length - readBytes)) > 0)) {
+			readBytes += chunkBytes;
+		}
+		return readBytes;
+	}
 
 	private BMPResolutionFetcher() {
 		// uninstantiatable
