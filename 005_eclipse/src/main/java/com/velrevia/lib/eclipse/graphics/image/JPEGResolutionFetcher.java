@@ -93,7 +93,7 @@ public class JPEGResolutionFetcher {
 					final double xResolution = ((double)this.exifTiffAnalyser.xResolutionNumerator) / (double)this.exifTiffAnalyser.xResolutionDenominator;
 					final double yResolution = ((double)this.exifTiffAnalyser.yResolutionNumerator) / (double)this.exifTiffAnalyser.yResolutionDenominator;
 					if(this.exifTiffAnalyser.resolutionUnit == ExifTiffAnalyser.TIFF_ATTR_ResolutionUnit_CM) {
-						exif_resolutionInPixelsPerMeter = new Point(xResolution / 100.0, yResolution / 100.0);
+						exif_resolutionInPixelsPerMeter = new Point(xResolution * 100.0, yResolution * 100.0);
 					} else {
 						assert(this.exifTiffAnalyser.resolutionUnit == ExifTiffAnalyser.TIFF_ATTR_ResolutionUnit_IN);
 						// Example: 300 per inch gives 300 / 0.0254 = 11811 pixels per meter.
@@ -174,7 +174,15 @@ public class JPEGResolutionFetcher {
 		}
 
 		private int read(final byte[] buffer, final int offset, final int num) throws IOException {
-			return this.in.read(buffer, offset, num);
+			int total = 0;
+			while (total < num) {
+				final int result = this.in.read(buffer, offset + total, num - total);
+				if (result == -1) {
+					break;
+				}
+				total += result;
+			}
+			return total;
 		}
 		
 		/**
