@@ -27,7 +27,7 @@ public class PNGResolutionFetcher {
 		try {
 			try {
 				final byte[] signature = new byte[8];
-				pngStream.read(signature);
+				readFully(pngStream, signature);
 	
 				if((signature[0] & 0xFF) != 0x89) {
 					throw new EXImageDataTypeNotSupported();
@@ -64,7 +64,7 @@ public class PNGResolutionFetcher {
 				// Each chunk is a 4-byte big-endian data length, a 4-byte type, the data, then a
 				// 4-byte CRC.
 				final int length = readInt(pngStream);
-				pngStream.read(type);
+				readFully(pngStream, type);
 				
 				// pHYs must come before the first IDAT, so the search stops at either IDAT or
 				// IEND.
@@ -204,14 +204,22 @@ public class PNGResolutionFetcher {
 	 */
 	private static int readInt(final InputStream stream) throws IOException {
 		final byte[] buf = new byte[4];
-		final int read = stream.read(buf);
-		if(read != 4) {
-			throw new EOFException();
-		}
+		readFully(stream, buf);
 		return (buf[0] & 0xFF) << 24 |
 	             (buf[1] & 0xFF) << 16 | 
 	             (buf[2] & 0xFF) <<  8 | 
 	             buf[3] & 0xFF;
+	}
+
+	private static void readFully(final InputStream stream, final byte[] buf) throws IOException {
+		int readTotal = 0;
+		while(readTotal < buf.length) {
+			final int read = stream.read(buf, readTotal, buf.length - readTotal);
+			if(read < 0) {
+				throw new EOFException();
+			}
+			readTotal += read;
+		}
 	}
 
 	private PNGResolutionFetcher() {
