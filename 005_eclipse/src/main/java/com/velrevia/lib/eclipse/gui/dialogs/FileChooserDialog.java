@@ -45,8 +45,8 @@ public class FileChooserDialog
         assert extensions != null;
         assert parentShell != null;
 
-        // Entries without a dot get a "*." prefix, so "png" becomes "*.png". ".png" and "d:\*.jpg"
-        // are kept as given.
+        // Entries without a dot get a "*." prefix, so "png" becomes "*.png". ".png" gets a "*"
+        // prefix and becomes "*.png". "d:\*.jpg" is kept as given.
         this.extensions = new String[extensions.length];
         for (int i = 0; i < extensions.length; i++)
         {
@@ -54,6 +54,10 @@ public class FileChooserDialog
             if (extension.indexOf(".") < 0)
             {
                 extension = "*." + extension;
+            }
+            else if (extension.startsWith("."))
+            {
+                extension = "*" + extension;
             }
             this.extensions[i] = extension;
         }
