@@ -65,6 +65,14 @@ public class FixedColumTableViewer extends ContentViewer {
     }
 
     /**
+     * Both parts share one input, so the fixed viewer's answer stands for both.
+     */
+    @Override
+    public Object getInput() {
+        return fixedTableViewer.getInput();
+    }
+
+    /**
      * The same provider is set on both parts, so the fixed viewer's answer stands for both.
      */
     public IContentProvider getContentProvider() {
@@ -159,6 +167,7 @@ public class FixedColumTableViewer extends ContentViewer {
      * @see org.eclipse.jface.viewers.TableViewer#setCellModifier(org.eclipse.jface.viewers.ICellModifier)
      */
     public void setCellModifier(ICellModifier modifier) {
+        fixedTableViewer.setCellModifier(modifier);
         scrolledTableViewer.setCellModifier(modifier);
     }
 
