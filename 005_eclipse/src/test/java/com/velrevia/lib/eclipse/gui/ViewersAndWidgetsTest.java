@@ -14,13 +14,17 @@ import com.velrevia.lib.eclipse.gui.widgets.DatePicker;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 
+import org.eclipse.jface.action.ActionContributionItem;
+import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.viewers.CheckStateChangedEvent;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.LabelProvider;
+import org.eclipse.jface.viewers.TreeExpansionEvent;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerFilter;
 import org.eclipse.swt.SWT;
@@ -102,6 +106,28 @@ public class ViewersAndWidgetsTest {
 		assertEquals(Arrays.asList("<a2>"), Arrays.asList(top[0].getItem(0).getText()));
 		filters.resetFilters(contributor);
 		assertEquals(2, viewer.getTree().getItemCount());
+		shell.dispose();
+	}
+
+	@Test
+	public void uncheckableElementStaysUncheckedOnExpandAndSelectAll() {
+		final Shell shell = UITestSupport.shell();
+		final UsableCheckboxTreeViewer viewer = new UsableCheckboxTreeViewer(shell);
+		viewer.setContentProvider(TREE);
+		viewer.setLabelProvider(new LabelProvider());
+		viewer.setInput("root");
+		viewer.setUncheckableElements(Collections.singleton("a2"));
+		viewer.setChecked("a", true);
+		viewer.setExpandedState("a", true);
+		viewer.treeExpanded(new TreeExpansionEvent(viewer, "a"));
+		assertTrue(viewer.getChecked("a1"));
+		assertFalse(viewer.getChecked("a2"));
+
+		final MenuManager menu = new MenuManager();
+		viewer.new SelectionContextMenuMenuListener().menuAboutToShow(menu);
+		((ActionContributionItem) menu.getItems()[0]).getAction().run();
+		assertTrue(viewer.getChecked("b"));
+		assertFalse(viewer.getCheckedButNotGrayedElements().contains("a2"));
 		shell.dispose();
 	}
 

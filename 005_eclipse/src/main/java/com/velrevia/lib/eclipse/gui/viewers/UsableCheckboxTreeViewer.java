@@ -343,7 +343,7 @@ public class UsableCheckboxTreeViewer extends CheckboxTreeViewer implements IChe
 			if (item != null) {
 				for (final Item element : getItems(item)) {
 					final Object data = element.getData();
-					if (data != null) {
+					if ((data != null) && !uncheckableElements.contains(data)) {
 						setChecked(data, true);
 					}
 				}
@@ -428,6 +428,10 @@ public class UsableCheckboxTreeViewer extends CheckboxTreeViewer implements IChe
 				}
 
 				setAllChecked(true);
+				for (final Object element : uncheckableElements) {
+					UsableCheckboxTreeViewer.this.setChecked(element, false);
+					setGrayed(element, true);
+				}
 
 				// A single event reports the bulk change; this viewer's own checkStateChanged also
 				// receives it.
