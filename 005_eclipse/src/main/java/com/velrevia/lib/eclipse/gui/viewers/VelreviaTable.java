@@ -117,7 +117,7 @@ public class VelreviaTable extends Table {
             if (i < fixedCols) {
                 ret[i] = t[i];
             } else {
-                ret[i] = r[i - fixedCols];
+                ret[i] = r[i - fixedCols] + fixedCols;
             }
         }
         return ret;
@@ -136,9 +136,6 @@ public class VelreviaTable extends Table {
 
     @Override
     public TableItem getItem(int index) {
-        if (index < fixedCols) {
-            return super.getItem(index);
-        }
-        return realTable.getItem(index - fixedCols);
+        return super.getItem(index);
     }
 }
