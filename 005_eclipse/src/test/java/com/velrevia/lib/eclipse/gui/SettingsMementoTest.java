@@ -92,6 +92,11 @@ public class SettingsMementoTest {
 	}
 
 	private static AttributeMappingWidget<String, String, String, String, String, String> mapping(final IVelreviaMemento memento) {
+		return mapping(memento, settings());
+	}
+
+	private static AttributeMappingWidget<String, String, String, String, String, String> mapping(final IVelreviaMemento memento,
+			final IAttributeMappingWidgetSettings<String, String, String, String, String, String> settings) {
 		final IListRW_<ISourceAttributeDescription<String, String, String>> sources = new ArrayList_<ISourceAttributeDescription<String, String, String>>();
 		sources.add(described(ISourceAttributeDescription.class, "s1", "Name"));
 		sources.add(described(ISourceAttributeDescription.class, "s2", "Other"));
@@ -99,7 +104,7 @@ public class SettingsMementoTest {
 		targets.add(described(ITargetAttributeDescription.class, "t1", "Title"));
 		targets.add(described(ITargetAttributeDescription.class, "t2", "Other"));
 		return new AttributeMappingWidget<String, String, String, String, String, String>(sources, targets, memento, helper(), () -> {
-		}, settings(), Stubs.stub(ITargetAttributeAndEnumerationValueCreator.class, new HashMap<String, Function<Object[], Object>>()));
+		}, settings, Stubs.stub(ITargetAttributeAndEnumerationValueCreator.class, new HashMap<String, Function<Object[], Object>>()));
 	}
 
 	private static List<String> shownTargets(final Shell shell) {
@@ -134,6 +139,23 @@ public class SettingsMementoTest {
 		mapping(read).createControl(second);
 		assertEquals(Arrays.asList("Title", "Other"), shownTargets(second));
 		assertEquals("/tmp/in.xml", read.getString("fileName"));
+		shell.dispose();
+		second.dispose();
+	}
+
+	@Test
+	public void storedMappingOfASourceTypeWithoutAllowedTargetsIsDropped() {
+		final Shell shell = UITestSupport.shell();
+		final XMLMemento written = XMLMemento.createWriteRoot("settings");
+		final AttributeMappingWidget<String, String, String, String, String, String> first = mapping(null);
+		first.createControl(shell);
+		first.save(VelreviaMementoHelper.wrap(written)); // "Other" is stored, mapped at once
+
+		final IAttributeMappingWidgetSettings<String, String, String, String, String, String> noTextTargets = settings();
+		((IMapRW_<String, ?>) noTextTargets.getAllowedMappings()).removeAsEntry("text");
+		final Shell second = UITestSupport.shell();
+		mapping(VelreviaMementoHelper.wrap(written), noTextTargets).createControl(second);
+		assertEquals(Arrays.asList("", ""), shownTargets(second));
 		shell.dispose();
 		second.dispose();
 	}

@@ -310,7 +310,7 @@ public class AttributeMappingWidget<SourceKey_, SourceDataTypeKey_, SourceEnumVa
 					// combo, so combo index = list index + 1 keeps holding for every row.
 					targetAttributes.add(newTargetAttribute);
 					for (final ISourceAttributeDescription<SourceKey_, SourceDataTypeKey_, SourceEnumValueKey_> sourceAttributeInConsideration : sourceAttributes) {
-						if (settings.getAllowedMappings().getByKey(sourceAttributeInConsideration.getDataTypeKey()).contains(newTargetAttribute.getDataTypeKey())) {
+						if (settings.getAllowedMappings().getByKey(sourceAttributeInConsideration.getDataTypeKey()) != null && settings.getAllowedMappings().getByKey(sourceAttributeInConsideration.getDataTypeKey()).contains(newTargetAttribute.getDataTypeKey())) {
 							final List<ITargetAttributeDescription<TargetKey_, TargetDataTypeKey_, TargetEnumValueKey_>> appropriateTargetAttributesForSourceAttribute = map_sourceAttribute_appropriateTargetAttributes.getByKey(sourceAttributeInConsideration.getKey());
 							appropriateTargetAttributesForSourceAttribute.add(newTargetAttribute);
 							
@@ -590,7 +590,7 @@ public class AttributeMappingWidget<SourceKey_, SourceDataTypeKey_, SourceEnumVa
 				// drops it as if never stored.
 				if (targetAttribute != null && (
 						targetAttribute == NO_MAPPING 
-						|| settings_.getAllowedMappings().getByKey(sourceAttribute.getDataTypeKey()).contains(targetAttribute.getDataTypeKey()))
+						|| (settings_.getAllowedMappings().getByKey(sourceAttribute.getDataTypeKey()) != null && settings_.getAllowedMappings().getByKey(sourceAttribute.getDataTypeKey()).contains(targetAttribute.getDataTypeKey())))
 				) {	// attribute assignment is OK -> stored in map
 
 					map_sourcekey_targetAttribute.put(sourceAttribute.getKey(), targetAttribute);
