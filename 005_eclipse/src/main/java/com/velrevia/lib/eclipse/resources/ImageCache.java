@@ -26,7 +26,15 @@ public class ImageCache {
             Image image;
             try {
                 final InputStream inputStream = streamResource.toInputStream();
-                image = new Image(display, inputStream);
+                try {
+                    image = new Image(display, inputStream);
+                } finally {
+                    try {
+                        inputStream.close();
+                    } catch (final IOException e) {
+                        // ignore
+                    }
+                }
             }
 
             catch (final SWTException e) {
