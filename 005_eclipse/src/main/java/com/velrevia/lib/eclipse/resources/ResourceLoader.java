@@ -34,6 +34,11 @@ public class ResourceLoader {
     private static URL getURL(final Bundle bundle, final String fileName) {
         final URL url;
 
+        if (bundle == null) {
+            logFileNotFound(null, fileName, null);
+            return null;
+        }
+
         try {
             // The bundle root is the base, so "icons/a.gif" resolves below the bundle root.
             final URL installURL = bundle.getEntry("/");
