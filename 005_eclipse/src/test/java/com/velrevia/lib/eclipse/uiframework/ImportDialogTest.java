@@ -83,4 +83,40 @@ public class ImportDialogTest {
 		assertTrue(flagged.contains("o2"));
 		shell.dispose();
 	}
+
+	@Test
+	public void tabShowingOnlyObjectsWithMessagesOpens() throws Exception {
+		UITestSupport.startPlugin();
+		final Shell shell = UITestSupport.shell();
+		final Map<String, Function<Object[], Object>> agentAnswers = new HashMap<String, Function<Object[], Object>>();
+		agentAnswers.put("getLabelForImportedObject", a -> "label " + a[0]);
+		final ICurrentModelAndModificationsAccessAgent_Import<?, ?, ?, ?> agent = Stubs.stub(ICurrentModelAndModificationsAccessAgent_Import.class,
+				agentAnswers);
+		final Map<String, Function<Object[], Object>> accessAnswers = new HashMap<String, Function<Object[], Object>>();
+		accessAnswers.put("getCurrentModelAndModificationsAccessAgent", a -> agent);
+		final IImportModelAccess<?, ?, ?, ?> modelAccess = Stubs.stub(IImportModelAccess.class, accessAnswers);
+		final Map<String, Function<Object[], Object>> windowAnswers = new HashMap<String, Function<Object[], Object>>();
+		windowAnswers.put("getShell", a -> shell);
+		final IWorkbenchWindow workbenchWindow = Stubs.stub(IWorkbenchWindow.class, windowAnswers);
+		final Map<String, Function<Object[], Object>> pageAnswers = new HashMap<String, Function<Object[], Object>>();
+		pageAnswers.put("getWorkbenchWindow", a -> workbenchWindow);
+		final EclipseWindow window = new EclipseWindow(Stubs.stub(IWorkbenchPage.class, pageAnswers));
+
+		// the stubbed message storage answers a non-empty message set for every object
+		final Map<String, List<? extends String>> children = new HashMap<String, List<? extends String>>();
+		children.put("o1", new ArrayList<String>());
+		final List<TabDescription> tabs = Arrays.asList(new TabDescription("Messages", null, new TreeViewInput<String>(new ArrayList<String>(Arrays.asList("o1")), children), true));
+
+		final List<String> seen = new ArrayList<String>();
+		shell.getDisplay().asyncExec(() -> {
+			final Shell dialog = shell.getShells()[0];
+			for (final TreeItem item : find(dialog, Tree.class).get(0).getItems()) {
+				seen.add(item.getText());
+			}
+			UITestSupport.press(dialog, "Cancel");
+		});
+		assertEquals(1, ImportDialog.openImportDialog(window, null, tabs, modelAccess));
+		assertEquals("[label o1]", seen.toString());
+		shell.dispose();
+	}
 }

@@ -239,7 +239,7 @@ public class ImortDialogTab {
 			for (ViewerFilter filter : viewer.getFilters()) {
 				// The parent is passed as null. An element counts as filtered as soon as any
 				// single filter rejects it.
-				if (filter.filter(viewer, null, new Object[] { item }).length == 0) {
+				if (filter.filter(viewer, (Object) null, new Object[] { item }).length == 0) {
 					return true;
 				}
 			}
