@@ -466,7 +466,7 @@ public class ImportDialog extends VelreviaTitleAreaDialog implements
 		getShell().getDisplay().asyncExec(new Runnable() {
 			@Override
 			public void run() {
-				if (!getShell().isDisposed()) {
+				if (getShell() != null && !getShell().isDisposed()) {
 					close();
 				}
 			}
