@@ -287,8 +287,10 @@ public class ImportEditor extends ImportEditorControl implements IEditor {
 
 	@Override
 	public void dispose() {
-		for (final IPageWidget page : this.pages) {
-			((FormPage) page).dispose();
+		if (this.pages != null) {
+			for (final IPageWidget page : this.pages) {
+				((FormPage) page).dispose();
+			}
 		}
 		if (this.editorInfo != null) {
 			this.editorInfo.dispose();
