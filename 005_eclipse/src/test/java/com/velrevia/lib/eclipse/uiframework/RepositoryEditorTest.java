@@ -10,6 +10,7 @@ import com.velrevia.lib.eclipse.gui.menu.handlers.PTFormEditor;
 import com.velrevia.lib.eclipse.uiframework.editors.EditorInput;
 import com.velrevia.lib.eclipse.uiframework.editors.repository.RepositoryEditor;
 import com.velrevia.lib.eclipse.uiframework.widgets.RepositoryEditorPageWidget;
+import com.velrevia.lib.resource.IStreamResource;
 import com.velrevia.lib.ui.editor.IEditorController;
 import com.velrevia.lib.ui.editor.parameters.WidgetParameters;
 
@@ -26,10 +27,17 @@ import java.util.function.Function;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceStore;
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IEditorSite;
+import org.eclipse.ui.IWorkbenchPartSite;
 import org.eclipse.ui.forms.editor.FormEditor;
+import org.eclipse.ui.forms.widgets.FormToolkit;
 import org.eclipse.ui.internal.util.PrefUtil;
 import org.eclipse.ui.part.EditorPart;
+import org.eclipse.ui.part.WorkbenchPart;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -105,5 +113,56 @@ public class RepositoryEditorTest {
 		vetos[0] = false;
 		editor.handleCloseVetosChanged();
 		assertTrue(editButton.isEnabled());
+	}
+
+	@Test
+	public void failedSaveWhenLeavingEditModeKeepsEditModeAndLocks() throws Exception {
+		final RepositoryEditor editor = new RepositoryEditor();
+		final List<String> calls = new ArrayList<String>();
+		final Map<String, Function<Object[], Object>> answers = new HashMap<String, Function<Object[], Object>>();
+		answers.put("isDirty", a -> true);
+		answers.put("save", a -> false);
+		answers.put("releaseLocks", a -> calls.add("releaseLocks"));
+		set(editor, "editorController", Stubs.stub(IEditorController.class, answers));
+		final Method setInput = EditorPart.class.getDeclaredMethod("setInput", IEditorInput.class);
+		setInput.setAccessible(true);
+		setInput.invoke(editor, new EditorInput("input") {
+			@Override
+			public String getName() {
+				return "input";
+			}
+
+			@Override
+			public String getToolTipText() {
+				return "input";
+			}
+
+			@Override
+			public Image getTitleImage(final IEditorPart part, final IStreamResource decorator) {
+				return null;
+			}
+		});
+		final Method setSite = WorkbenchPart.class.getDeclaredMethod("setSite", IWorkbenchPartSite.class);
+		setSite.setAccessible(true);
+		setSite.invoke(editor, Stubs.stub(IEditorSite.class, new HashMap<String, Function<Object[], Object>>()));
+		final Shell shell = UITestSupport.shell();
+		set(editor, "form", new FormToolkit(shell.getDisplay()).createScrolledForm(shell));
+		final Constructor<?> editAction = Class.forName(RepositoryEditor.class.getName() + "$EditAction").getDeclaredConstructor(RepositoryEditor.class);
+		editAction.setAccessible(true);
+		set(editor, "editButton", editAction.newInstance(editor));
+		set(editor, "mode", RepositoryEditor.EDITMODE);
+		set(editor, "isVisible", false);
+		// answers Yes, save, when asked about the unsaved changes
+		shell.getDisplay().asyncExec(() -> {
+			for (final Shell dialog : shell.getDisplay().getShells()) {
+				if (dialog.isVisible() && dialog != shell) {
+					UITestSupport.press(dialog, "Yes");
+				}
+			}
+		});
+		assertFalse(editor.changeMode(RepositoryEditor.VIEWMODE, false));
+		assertEquals(RepositoryEditor.EDITMODE, editor.getMode());
+		assertEquals("[]", calls.toString());
+		shell.dispose();
 	}
 }

@@ -35,6 +35,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.dialogs.IMessageProvider;
@@ -181,17 +182,21 @@ public class RepositoryEditor extends SharedHeaderFormEditor implements IEditor,
 							&& !this.editorController.hasError()
 							&& !ignoreChanges) {
 						// The dialog returns the pressed button index, and Window.OK is 0, the Yes
-						// button. Yes saves and No resets; locks are released either way.
+						// button. Yes saves and No resets; locks are released unless the save fails.
 						final MessageDialog mDialog = new MessageDialog(
 						null,
 						Messages.getString("Editor.cancelEditingTitle", getCurrentPresentationContext().getLocale()),null,Messages.getString("Editor.cancelEditingText", getCurrentPresentationContext().getLocale()),2,new String []{IDialogConstants.YES_LABEL,IDialogConstants.NO_LABEL},0); //$NON-NLS-1$
 						if (mDialog.open() == Window.OK) {
-							doSave(null);
+							final IProgressMonitor saveMonitor = new NullProgressMonitor();
+							doSave(saveMonitor);
+							changedMode = !saveMonitor.isCanceled();
 						} else {
 							this.editorController.reset();
+							changedMode = true;
 						}
-						this.editorController.releaseLocks();
-						changedMode = true;
+						if (changedMode) {
+							this.editorController.releaseLocks();
+						}
 					} else if (this.editorController.hasError()) {
 						if (ignoreChanges) {
 							this.editorController.reset();
@@ -235,9 +240,9 @@ public class RepositoryEditor extends SharedHeaderFormEditor implements IEditor,
 
 		if (changedMode == true) {
 			this.mode = editormode;
-			// The edit button is not created in the standalone modes, so it must not be touched
-			// after switching to STANDALONEMODE.
-			if (getMode() != STANDALONEMODE) {
+			// The edit button is not created in the standalone modes, so it is only touched when
+			// it exists.
+			if (this.editButton != null) {
 				this.editButton.updateImage();
 			}
 			refresh(true);
@@ -281,7 +286,7 @@ public class RepositoryEditor extends SharedHeaderFormEditor implements IEditor,
 	}
 
 	public void doSave(final IProgressMonitor monitor) {
-		// A failed save cancels the monitor so the caller can stop. changeMode passes null here.
+		// A failed save cancels the monitor so the caller can stop.
 		if (this.editorController.save()) {
 			updateEditorLabel();
 			dirtyChanged();
@@ -419,7 +424,7 @@ public class RepositoryEditor extends SharedHeaderFormEditor implements IEditor,
 	public void partOpened(final IWorkbenchPartReference partRef) {
 		// A requested start in edit mode discards nothing that is not yet there, so ignoreChanges
 		// is true.
-		if (((EditorInput) getEditorInput()).isStartInEditModeRequested() == true) {
+		if (partRef.getPart(false) == this && ((EditorInput) getEditorInput()).isStartInEditModeRequested() == true) {
 			changeMode(EDITMODE, true);
 		}
 	}
