@@ -24,6 +24,8 @@ import org.eclipse.swt.events.FocusEvent;
 import org.eclipse.swt.events.FocusListener;
 import org.eclipse.swt.events.MouseEvent;
 import org.eclipse.swt.events.MouseListener;
+import org.eclipse.swt.events.ShellAdapter;
+import org.eclipse.swt.events.ShellEvent;
 import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.Point;
@@ -37,8 +39,8 @@ import org.eclipse.swt.widgets.Shell;
 
 /**
  * Popup shell showing a bold headline, a wrapped text and a two-column list of labels and
- * messages. It hides itself when the close button is released or when the bordered composite loses
- * focus.
+ * messages. It hides itself when the close button is released, when the bordered composite loses
+ * focus or when the shell is deactivated.
  */
 public class RepositoryEditorInfo {
 
@@ -195,6 +197,12 @@ public class RepositoryEditorInfo {
 
 			public void focusLost(FocusEvent fe) {
 				infoShell.setVisible(false);				
+			}
+		});
+		infoShell.addShellListener(new ShellAdapter(){
+			@Override
+			public void shellDeactivated(ShellEvent se) {
+				infoShell.setVisible(false);
 			}
 		});
 	}
