@@ -88,10 +88,11 @@ public class CalendarWidget extends AbstractDataWidget implements SelectionListe
 		
 		if(mode != IWidgetAdapter.WidgetUpdateMode.DONT_UPDATE_VALUE) {
 			Date value = (Date) getWidgetAdapter().getValue(mode);
+			this.dateSet = value != null;
 			
 			// control is a DateTime in the editable branch and a Text in the read-only branch. The
-			// branch taken must match the one used at creation.
-			if(isEditable() && getWidgetAdapter().isModificationPermitted() && getWidgetAdapter().isModificationLocked()) { // --- editable controls ---
+			// branch follows the control that was created.
+			if(this.control instanceof DateTime) { // --- editable controls ---
 				if(this.control != null) {
 					((DateTime)this.control).removeSelectionListener(this);
 					
@@ -146,6 +147,7 @@ public class CalendarWidget extends AbstractDataWidget implements SelectionListe
 				element.dispose();
 			}
 			Date value = (Date) getWidgetAdapter().getValue(IWidgetAdapter.WidgetUpdateMode.UPDATE_VALUE);
+			this.dateSet = value != null;
 
 			boolean isModificationPermitted = getWidgetAdapter().isModificationPermitted();
 			boolean isModificationLocked = getWidgetAdapter().isModificationLocked();
@@ -164,7 +166,7 @@ public class CalendarWidget extends AbstractDataWidget implements SelectionListe
 	@Override
 	public Object getCurrentValue() {
 		// Returns null when no date is set, or when the widget is not editable or not permitted.
-		if(this.dateSet && this.control != null && isEditable() && getWidgetAdapter().isModificationPermitted()) {
+		if(this.dateSet && this.control != null && isEditable() && getWidgetAdapter().isModificationPermitted() && getWidgetAdapter().isModificationLocked()) {
 			// SWT DateTime months are zero-based like Calendar's, so they pass through unchanged.
 			this.cal.set(((DateTime)this.control).getYear(),((DateTime)this.control).getMonth(),((DateTime)this.control).getDay());
 			if(isWithTimeComponent) {
@@ -243,10 +245,13 @@ public class CalendarWidget extends AbstractDataWidget implements SelectionListe
 		// Only the check box changes dateSet. Calendar and time changes just notify the adapter.
 		if(e.getSource() instanceof Button) {
 			this.dateSet = ((Button)e.getSource()).getSelection();
+			this.control.setEnabled(this.dateSet);
+			if(isWithTimeComponent) {
+				timeControl.setEnabled(this.dateSet);
+			}
 		}
 		getWidgetAdapter().widgetModified();
-		// Updates without reloading the value, so the enabled state follows the new dateSet and
-		// the message display refreshes.
+		// Updates without reloading the value, so the message display refreshes.
 		updateWidget(IWidgetAdapter.WidgetUpdateMode.DONT_UPDATE_VALUE);
 	}
 
