@@ -76,8 +76,8 @@ public class DateWidget extends AbstractDataWidget implements SelectionListener 
 		final boolean isModificationPermitted = this.getWidgetAdapter().isModificationPermitted();
 		final boolean isModificationLocked = getWidgetAdapter().isModificationLocked();
 		// The pickers are used only when the widget is editable, modification is permitted and
-		// modification is locked. In every other case the text control is used. getCurrentValue,
-		// setValue and updateWidgetToValue apply the same three-way test.
+		// modification is locked. In every other case the text control is used. getCurrentValue and
+		// setValue apply the same three-way test.
 		if (this.isEditable()  && isModificationPermitted && isModificationLocked) {
 			createEditableControl(value);
 		} else {
@@ -96,7 +96,7 @@ public class DateWidget extends AbstractDataWidget implements SelectionListener 
 	
 	
 	private void updateWidgetToValue(final Date value) {
-		if (this.isEditable() && getWidgetAdapter().isModificationPermitted() && getWidgetAdapter().isModificationLocked()) {
+		if (this.dateControl != null && !this.dateControl.isDisposed()) {
 			
 			assert this.dateControl != null;
 			// SWT registers a listener again each time it is added. Removing it first leaves
@@ -184,20 +184,22 @@ public class DateWidget extends AbstractDataWidget implements SelectionListener 
 		
 		// The checkbox and picker enablement follow the value's nullness, and are changed only
 		// when they differ.
-		if (val == null) {
-			if(button.getSelection()){
-				button.setSelection(false);
-				dateControl.setEnabled(false);
-				if(this.isWithTimeComponent){
-					timeControl.setEnabled(false);
+		if (this.button != null && !this.button.isDisposed()) {
+			if (val == null) {
+				if(button.getSelection()){
+					button.setSelection(false);
+					dateControl.setEnabled(false);
+					if(this.isWithTimeComponent){
+						timeControl.setEnabled(false);
+					}
 				}
-			}
-		} else {
-			if(!button.getSelection()){
-				button.setSelection(true);
-				dateControl.setEnabled(true);
-				if(this.isWithTimeComponent){
-					timeControl.setEnabled(true);
+			} else {
+				if(!button.getSelection()){
+					button.setSelection(true);
+					dateControl.setEnabled(true);
+					if(this.isWithTimeComponent){
+						timeControl.setEnabled(true);
+					}
 				}
 			}
 		}
