@@ -171,16 +171,16 @@ public class FileWidget extends AbstractDataWidget implements IDropSupportingWid
 		final boolean isModificationLocked = this.getWidgetAdapter().isModificationLocked();
 
 		// Full controls are built only when the widget is editable and the adapter both permits
-		// and locks modification. Otherwise any running check-out is cancelled first, which stops
-		// its watcher and lifts the close veto, because the read-only layout has no check-in or
-		// cancel buttons.
+		// and locks modification. Otherwise the read-only controls are built and any running
+		// check-out is then cancelled, which stops its watcher and lifts the close veto, because
+		// the read-only layout has no check-in or cancel buttons.
 		if (this.isEditable() && isModificationPermitted && isModificationLocked ) {
 			this.isEditableControl = true;
 			this.createEditableControl(toolkit);
 		} else {
 			this.isEditableControl = false;
-			this.handleCheckOutCancel();
 			this.createUneditableControl(toolkit);
+			this.handleCheckOutCancel();
 		}
 	}
 
@@ -430,6 +430,7 @@ public class FileWidget extends AbstractDataWidget implements IDropSupportingWid
 			this.value = null;
 			this.handleCheckOutCancel();
 			this.getWidgetAdapter().widgetModified();
+			this.updateWidget_internal(IWidgetAdapter.WidgetUpdateMode.UPDATE_VALUE);
 		}
 	}
 
@@ -710,6 +711,7 @@ public class FileWidget extends AbstractDataWidget implements IDropSupportingWid
 		// can never be checked in over the new value.
 		this.handleCheckOutCancel();
 		this.value = (IStreamResource) value;
+		this.lastCheckedOutFile = null;
 		this.getWidgetAdapter().widgetModified();
 		this.updateWidget_internal(IWidgetAdapter.WidgetUpdateMode.UPDATE_VALUE);
 	}
@@ -743,6 +745,7 @@ public class FileWidget extends AbstractDataWidget implements IDropSupportingWid
 
 		final File f = new File(path);
 		this.value = new FileResource(f);
+		this.lastCheckedOutFile = null;
 
 		this.getWidgetAdapter().widgetModified();
 		this.updateWidget_internal(IWidgetAdapter.WidgetUpdateMode.UPDATE_VALUE);
