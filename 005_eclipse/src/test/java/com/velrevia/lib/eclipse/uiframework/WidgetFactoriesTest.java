@@ -15,6 +15,7 @@ import com.velrevia.lib.java.locale.PresentationContext;
 import com.velrevia.lib.ui.editor.WidgetTypeID;
 import com.velrevia.lib.ui.editor.datatype.IComplexWidgetFactory;
 import com.velrevia.lib.ui.editor.datatype.IComplexWidgetFactoryRegistration;
+import com.velrevia.lib.ui.editor.datatype.IDataWidget;
 import com.velrevia.lib.ui.editor.datatype.IDataWidgetFactory;
 import com.velrevia.lib.ui.editor.datatype.IDataWidgetFactoryRegistration;
 import com.velrevia.lib.ui.editor.datatype.ILayoutWidgetFactory;
@@ -34,10 +35,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.Function;
 
+import org.eclipse.swt.custom.CCombo;
 import org.eclipse.swt.custom.StyledText;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.DateTime;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Group;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
@@ -148,6 +151,39 @@ public class WidgetFactoriesTest {
 		assertEquals("[label a free string]", this.modified.toString());
 		final List<Control> all = find(shell, Control.class);
 		assertTrue(all.size() > 20);
+		shell.dispose();
+	}
+
+	@Test
+	public void localeAndCalendarWidgetsTakeTheUsersChoice() throws Exception {
+		UITestSupport.startPlugin();
+		final Shell shell = UITestSupport.shell();
+		final Iterable<?> layout = new EclipseLayoutWidgetFactoryExtension().getLayoutWidgetFactoryRegistrations();
+		final Iterable<?> data = new EclipseDataWidgetFactoryExtension().getDataWidgetFactoryRegistrations();
+		final ILayoutWidgetFactory pages = factory(layout, WidgetTypeID.FORMPAGE);
+		final RepositoryEditorPageWidget page = (RepositoryEditorPageWidget) pages.createWidget(new WidgetParameters("Page", null, true), null,
+				Locale.ENGLISH);
+		final ILayoutWidgetFactory columns = factory(layout, WidgetTypeID.COLUMN);
+		final IEclipseCompositeWidget column = (IEclipseCompositeWidget) columns
+				.createWidget(new ColumnWidgetParameters("Column", null, true, false, true, true, 0, 1), page, Locale.ENGLISH);
+		page.addChildWidget((INonPageWidget) column);
+		final IDataWidgetFactory locales = factory(data, WidgetTypeID.LOCALE);
+		final IDataWidget locale = locales.createWidget(new WidgetParameters("language", null, true), column, adapter("language", Locale.ENGLISH));
+		column.addChildWidget(locale);
+		final IDataWidgetFactory calendars = factory(data, WidgetTypeID.CALENDAR);
+		column.addChildWidget(calendars.createWidget(new DateWidgetParameters("day", null, true, false), column, adapter("day", null)));
+		page.createFormContent(new ManagedForm(shell));
+
+		// the user picks German in the language combo: its ISO code is the value
+		final CCombo combo = find(shell, CCombo.class).get(0);
+		combo.select(combo.indexOf(Locale.GERMAN.getDisplayLanguage(Locale.ENGLISH)));
+		assertEquals(Locale.GERMAN, locale.getCurrentValue());
+
+		// the user ticks the check box of the empty date: the calendar takes a date then
+		final Button check = find(shell, Button.class).stream().filter(b -> (b.getStyle() & org.eclipse.swt.SWT.CHECK) != 0).findFirst().get();
+		check.setSelection(true);
+		check.notifyListeners(org.eclipse.swt.SWT.Selection, new Event());
+		assertTrue(find(shell, DateTime.class).get(0).isEnabled());
 		shell.dispose();
 	}
 }

@@ -48,8 +48,8 @@ public class LocaleWidget extends AbstractDataWidget implements SelectionListene
 		boolean isModificationLocked = getWidgetAdapter().isModificationLocked();
 
 		// Editable only if the widget is editable, modification is permitted and
-		// isModificationLocked is true. The update and refresh paths use the same condition to
-		// pick the control type.
+		// isModificationLocked is true. The refresh path uses the same condition to pick the
+		// control type.
 		if (isEditable() && isModificationPermitted && isModificationLocked) {
 			createEditableControl(toolkit, value);
 		} else {
@@ -66,7 +66,7 @@ public class LocaleWidget extends AbstractDataWidget implements SelectionListene
 			if (control != null) {
 				// A null value shows as an empty string.
 				String displayLanguage = (value != null) ? value.getDisplayLanguage(getContentLocale()) : ""; //$NON-NLS-1$
-				if (isEditable() && getWidgetAdapter().isModificationPermitted() && getWidgetAdapter().isModificationLocked()) {
+				if (control instanceof CCombo) {
 					((CCombo) control).setText(displayLanguage);
 				} else {
 					((Text) control).setText(displayLanguage);
@@ -107,9 +107,10 @@ public class LocaleWidget extends AbstractDataWidget implements SelectionListene
 		// Stays null if no control has been created yet.
 		Locale value = null;
 		if (this.control != null) {
-			if (this.isEditable() && this.getWidgetAdapter().isModificationPermitted())
-				value = new java.util.Locale(((CCombo) this.control).getText());
-			else
+			if (this.isEditable() && this.getWidgetAdapter().isModificationPermitted() && this.getWidgetAdapter().isModificationLocked()) {
+				int index = ((CCombo) this.control).getSelectionIndex();
+				value = new java.util.Locale(index >= 0 ? isoLanguages[index] : ((CCombo) this.control).getText());
+			} else
 				value = new java.util.Locale(((Text) this.control).getText());
 		}
 
@@ -122,7 +123,7 @@ public class LocaleWidget extends AbstractDataWidget implements SelectionListene
 
 		if (this.control != null) {
 
-			if (this.isEditable() && this.getWidgetAdapter().isModificationPermitted())
+			if (this.isEditable() && this.getWidgetAdapter().isModificationPermitted() && this.getWidgetAdapter().isModificationLocked())
 				((CCombo) this.control).setText(((Locale) value).getDisplayLanguage(getContentLocale()));
 			else
 				((Text) this.control).setText(((Locale) value).getDisplayLanguage(getContentLocale()));
