@@ -210,14 +210,13 @@ public class RelationsListAndButtonWidget extends AbstractDataWidget implements 
 
 	@Override
 	public void updateWidget_internal(IWidgetAdapter.WidgetUpdateMode mode) {
-		// tableViewer stays null until an editable control has been created, so nothing is updated
-		// before that.
-		if(tableViewer != null){				
+		// Nothing is updated before either the editable or the read-only control has been created.
+		if(tableViewer != null || text != null){				
 			
 			valueRange = (IRelationsListValueRange)getWidgetAdapter().getValueRange();
 			value = (ISet_<Object>) getWidgetAdapter().getValue(mode);
 			
-			if (!isEditable() && !getWidgetAdapter().isModificationPermitted() && !getWidgetAdapter().isModificationLocked()){		
+			if (!(isEditable() && getWidgetAdapter().isModificationPermitted() && getWidgetAdapter().isModificationLocked())){		
 				if (text != null) {
 					text.setText(calculateRelationsStringrepresentation4TextControl());
 				}
@@ -673,7 +672,12 @@ public class RelationsListAndButtonWidget extends AbstractDataWidget implements 
 
 		@Override
 		protected Comparator<IEnumerationItem_WithLabelAndIcon> getItemsComparator() {
-			return null;
+			return new Comparator<IEnumerationItem_WithLabelAndIcon>() {
+				@Override
+				public int compare(IEnumerationItem_WithLabelAndIcon o1, IEnumerationItem_WithLabelAndIcon o2) {
+					return String.CASE_INSENSITIVE_ORDER.compare(getElementName(o1), getElementName(o2));
+				}
+			};
 		}
 
 		@Override
