@@ -217,14 +217,14 @@ public class RelationsListWidget2 extends AbstractDataWidget implements IDropSup
 	
 
 	/**
-	 * Acts only once the editable table has been built, because tableViewer is set nowhere else.
+	 * Acts only once a control has been built, refreshing whichever one is currently shown.
 	 */
 	public void updateWidget_internal(IWidgetAdapter.WidgetUpdateMode mode) {
-		if (this.tableViewer  != null){
+		if (this.tableViewer  != null || this.text != null){
 			valueRange = (IRelationsListValueRange) getWidgetAdapter().getValueRange();
 			value = (ISet_<Object>) getWidgetAdapter().getValue(mode);
 			
-			if (isEditable() || getWidgetAdapter().isModificationPermitted() || getWidgetAdapter().isModificationLocked()) {
+			if (this.tableViewer != null) {
 				if (this.tableViewer != null){				
 					this.tableViewer.refresh();
 				}
@@ -253,6 +253,7 @@ public class RelationsListWidget2 extends AbstractDataWidget implements IDropSup
 		// FormToolkit applies the border style to controls it creates afterwards, so it must be
 		// set before createText.
 		toolkit.setBorderStyle(SWT.NULL);
+		this.tableViewer = null;
 		text = toolkit.createText(widgetComposite, calculateRelationsStringrepresentation4TextControl(), SWT.READ_ONLY|SWT.MULTI|SWT.WRAP);
 		TableWrapData uneditableControlTWD = new TableWrapData (TableWrapData.FILL_GRAB, TableWrapData.FILL_GRAB);
 		uneditableControlTWD.grabHorizontal = true;
@@ -301,6 +302,7 @@ public class RelationsListWidget2 extends AbstractDataWidget implements IDropSup
 		final TableColumn labelColumn = new TableColumn(table, SWT.LEFT);
 		final TableColumn deleteColumn = new TableColumn(table, SWT.RIGHT);		
 		this.tableViewer = new TableViewer(table);
+		this.text = null;
 		
 		this.tableViewer.setContentProvider(this.contentProvider);
 		
