@@ -170,6 +170,7 @@ public class RelationsTreeWidget extends AbstractDataWidget implements ISelectio
 			for (final Control element : widgetComposite.getChildren()) {
 				element.dispose();
 			}
+			this.treeViewer = null;
 
 			getValuesFromAdapter();
 			if (this.nodes.size() == 1) {
@@ -217,6 +218,9 @@ public class RelationsTreeWidget extends AbstractDataWidget implements ISelectio
 
 	@SuppressWarnings("unchecked")
 	private void addNodeToMap(final Node node) {
+		if (this.nodes.containsKey(node)) {
+			return;
+		}
 		this.nodes.put(node, new ArrayList());
 		final Node parentNode = node.getParent();
 		if (parentNode == null) {
