@@ -147,8 +147,9 @@ public class SingleChoiceRadioButtonWidget extends AbstractDataWidget implements
 			} else {
 
 				// If the range size changed since the buttons were built, the indices no longer
-				// match. The buttons and selectedButtonsIndex are then left as they are.
-				if (valueRange.size() != buttons.length) {
+				// match. The buttons and selectedButtonsIndex are then left as they are, as they
+				// are when no item is checked.
+				if (valueRange.size() != buttons.length || selectedIndex < 0) {
 					return;
 				}
 
@@ -182,6 +183,7 @@ public class SingleChoiceRadioButtonWidget extends AbstractDataWidget implements
 		final FormToolkit toolkit = getFormToolkit();
 		if (control != null) {
 			control.dispose();
+			control = null;
 		}
 
 		final ISortedSet_<EnumerationItem> value = (ISortedSet_<EnumerationItem>) getWidgetAdapter().getValue(IWidgetAdapter.WidgetUpdateMode.UPDATE_VALUE);
