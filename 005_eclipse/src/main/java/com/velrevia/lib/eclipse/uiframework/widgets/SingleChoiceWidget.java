@@ -84,15 +84,17 @@ public class SingleChoiceWidget extends AbstractDataWidget implements Listener {
 			String val = "-"; //$NON-NLS-1$
 
 			int index = 0;
-			for (final IListIterator_<EnumerationItem> iterator = value.iterator(); iterator.hasNext();) {
+			if (value != null) {
+				for (final IListIterator_<EnumerationItem> iterator = value.iterator(); iterator.hasNext();) {
 
-				final EnumerationItem item = iterator.next();
-				if (item.isChecked()) {
-					val = item.getLabel(); //get the text that is checked
-					latestSelectionIndex = index;
-					break;
+					final EnumerationItem item = iterator.next();
+					if (item.isChecked()) {
+						val = item.getLabel(); //get the text that is checked
+						latestSelectionIndex = index;
+						break;
+					}
+					index++;
 				}
-				index++;
 			}
 			// No checked item was found, so fall back to index 0.
 			if (val == "-") { //$NON-NLS-1$
