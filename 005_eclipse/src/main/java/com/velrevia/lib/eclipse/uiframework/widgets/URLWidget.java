@@ -78,8 +78,7 @@ public class URLWidget extends AbstractDataWidget implements IHyperlinkListener,
 
         // A text field is built only when the widget is editable and the adapter reports
         // modification as both permitted and locked. Otherwise a hyperlink is shown.
-        // updateWidget_internal repeats this test to decide how to cast the control, so the two
-        // tests must stay in step.
+        // updateWidget_internal checks the type of the created control to decide how to cast it.
         if (this.isEditable() && isModificationPermitted
                 && isModificationLocked) {
             this.createEditableControl(toolkit);
@@ -116,14 +115,12 @@ public class URLWidget extends AbstractDataWidget implements IHyperlinkListener,
                     widgetUpdateMode);
             this.value = newValue;
 
-            if (this.isEditable()
-                    && this.getWidgetAdapter().isModificationPermitted()
-                    && this.getWidgetAdapter().isModificationLocked()) {
+            if (this.control instanceof Text) {
                 final Text text = (Text) this.control;
                 // The listener is detached while the text is set, so writing the adapter's own
                 // value does not fire modifyText and report it back as a user change.
                 text.removeModifyListener(this);
-                text.setText(this.value);
+                text.setText(this.value == null ? "" : this.value); //$NON-NLS-1$
                 text.addModifyListener(this);
             } else {
                 final Hyperlink link = (Hyperlink) this.control;
