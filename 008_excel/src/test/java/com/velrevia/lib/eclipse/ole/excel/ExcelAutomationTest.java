@@ -8,6 +8,7 @@ import au.com.swz.swttocom.swt.ResourceManager;
 import au.com.swz.swttocom.swt.types.AutomationObjectImpl;
 import au.com.swz.swttocom.swt.types.IManagedAutomationObject;
 
+import com.velrevia.lib.eclipse.ole.excel.impl.ListBoxesImpl;
 import com.velrevia.lib.eclipse.ole.excel.util.MSExcelVersionAndSettingsHelper;
 import com.velrevia.standin.com.Call;
 import com.velrevia.standin.com.ComObject;
@@ -148,5 +149,16 @@ public class ExcelAutomationTest {
 
 		workbook.removeWorkbookEventsListener(listener);
 		assertEquals(0, workbookObject.sinks(WORKBOOK_EVENTS));
+	}
+
+	/** The linked cell of the list boxes goes through LinkedCell (1058). */
+	@Test
+	public void listBoxesLinkedCell() {
+		ComObject boxesObject = ComStandin.newObject();
+		ListBoxes boxes = new ListBoxesImpl(ComStandin.toVariant(boxesObject), rm);
+		boxesObject.seed(1058, "$A$1");
+		assertEquals("$A$1", boxes.get_LinkedCell());
+		boxes.set_LinkedCell("$B$2");
+		assertEquals("$B$2", boxesObject.get(1058));
 	}
 }

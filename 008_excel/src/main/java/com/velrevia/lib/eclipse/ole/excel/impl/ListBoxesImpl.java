@@ -473,7 +473,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements ListBoxes {
 	 */
 	@Override
 	public String get_LinkedCell() {
-		final Variant oleVariant = getProperty(0x42a); // 1058
+		final Variant oleVariant = getProperty(0x422); // 1058
 		if (oleVariant == null || oleVariant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
@@ -488,7 +488,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements ListBoxes {
 	 */
 	@Override
 	public void set_LinkedCell(final String pLinkedCellRef) {
-		setProperty(0x42a, new Variant(pLinkedCellRef)); // 1058
+		setProperty(0x422, new Variant(pLinkedCellRef)); // 1058
 	}
 
 	/**
