@@ -567,7 +567,7 @@ public interface WdLanguageID {
     public final static int wdTibetan = 0x00000451;
 
     /** 1139*/
-    public final static int wdTigrignaEthiopic = 0x0000046f;
+    public final static int wdTigrignaEthiopic = 0x00000473;
 
     /** 2163*/
     public final static int wdTigrignaEritrea = 0x00000873;
