@@ -9,6 +9,8 @@ import au.com.swz.swttocom.swt.ResourceManager;
 import au.com.swz.swttocom.swt.SWTCOMUtils;
 import au.com.swz.swttocom.swt.types.IManagedAutomationObject;
 
+import com.velrevia.lib.eclipse.ole.word.impl.KeyBindingsImpl;
+import com.velrevia.lib.eclipse.ole.word.impl.ListLevelImpl;
 import com.velrevia.lib.eclipse.ole.word.impl.RangeImpl;
 import com.velrevia.lib.eclipse.ole.word.util.MSWordVersionAndSettingsHelper;
 import com.velrevia.lib.eclipse.ole.word.util.WordXPCompatibility;
@@ -142,5 +144,16 @@ public class WordWrappersTest {
 
 		assertTrue(doc.removeDocumentEventsListener(listener));
 		assertEquals(0, docObj.sinks(events));
+	}
+
+	/** The key bindings are counted through Count (1); a picture bullet goes through ApplyPictureBullet (15). */
+	@Test
+	public void keyBindingsCountAndPictureBullet() {
+		ComObject bindingsObj = ComStandin.newObject().seed(1, 3);
+		assertEquals(3, new KeyBindingsImpl(ComStandin.toVariant(bindingsObj), rm).get_Count());
+
+		ComObject levelObj = ComStandin.newObject();
+		new ListLevelImpl(ComStandin.toVariant(levelObj), rm).ApplyPictureBullet("bullet.png");
+		assertEquals(15, ComStandin.lastCall().dispId);
 	}
 }

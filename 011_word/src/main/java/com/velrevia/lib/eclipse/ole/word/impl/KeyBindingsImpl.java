@@ -110,7 +110,7 @@ public class KeyBindingsImpl extends AutomationObjectImpl implements KeyBindings
      */
     @Override
     public int get_Count() {
-        final Variant varReturn = getProperty(2);
+        final Variant varReturn = getProperty(1);
 
         return varReturn.getInt();
     }
