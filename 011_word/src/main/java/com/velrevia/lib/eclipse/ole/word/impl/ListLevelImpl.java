@@ -238,13 +238,13 @@ public class ListLevelImpl extends au.com.swz.swttocom.swt.types.AutomationObjec
 
 
 	/**
-	 * Invokes dispatch id 0 with the file name as the only argument. Yields null when the call
+	 * Invokes dispatch id 15 with the file name as the only argument. Yields null when the call
 	 * returns nothing or VT_EMPTY.
 	 */
 	public InlineShape ApplyPictureBullet(String FileName) {
 			Variant[] pArgs = new Variant[1];
 			pArgs[0] = new Variant(FileName);
-			Variant varReturn = this.invoke(0, pArgs);
+			Variant varReturn = this.invoke(15, pArgs);
 			if (varReturn != null) {
 				if (varReturn.getType() != org.eclipse.swt.ole.win32.OLE.VT_EMPTY)
 					return new InlineShapeImpl(varReturn, this.getResourceManager());
