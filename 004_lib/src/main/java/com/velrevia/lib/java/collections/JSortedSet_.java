@@ -118,12 +118,12 @@ public final class JSortedSet_<T> extends JSet_<T> implements List<T> {
 			assert Assert.checkArgument(currentIndex >= 0);
 			assert Assert.checkArgument(currentIndex <= size());
 			// Advances currentIndex steps; the asserts limit it to 0..size().
+			this.lastReturned = null;
 			for (int n = currentIndex; n > 0; n--) {
-				this.iListIterator.next();
+				this.lastReturned = this.iListIterator.next();
 			}
 
 			this.direction = 1;
-			this.lastReturned = null;
 		}
 
 		public int nextIndex() {
@@ -154,7 +154,7 @@ public final class JSortedSet_<T> extends JSet_<T> implements List<T> {
 
 		public boolean hasPrevious() {
 			if (this.direction == 1) {
-				return true;
+				return this.lastReturned != null;
 			} else {
 				return this.iListIterator.hasPrev();
 			}
