@@ -106,7 +106,8 @@ public class SingleChoiceWidgetRelationWidgetAdapter extends AbstractRelationWid
 			
 			@Override
 			public int sgn(final EnumerationItem enumerationItem1, final EnumerationItem enumerationItem2) {
-				// Sorted by label ignoring case. Labels that differ only in case compare as 0.
+				// Sorted by label ignoring case. Equal labels of distinct relations are ordered by
+				// their relation keys.
 				final int comp = String.CASE_INSENSITIVE_ORDER.compare(enumerationItem1.getLabel(), enumerationItem2.getLabel());
 				if(comp > 0) {
 					return 1;
@@ -114,8 +115,11 @@ public class SingleChoiceWidgetRelationWidgetAdapter extends AbstractRelationWid
 				else if (comp < 0) {
 					return -1;
 				}
-				else {
+				else if (enumerationItem1.getKey() == null || enumerationItem2.getKey() == null || ((IHasher_) getKeyHasher()).isEqual(enumerationItem1.getKey(), enumerationItem2.getKey())) {
 					return 0;
+				}
+				else {
+					return Integer.compare(((IHasher_) getKeyHasher()).getHashCode(enumerationItem1.getKey()), ((IHasher_) getKeyHasher()).getHashCode(enumerationItem2.getKey()));
 				}
 			}
 		});
