@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class CRC64Test {
 
-	/** C8: CRC-64 of the standard check input, from bytes and from a stream. */
+	/** CRC-64 of the standard check input, from bytes and from a stream. */
 	@Test
 	public void crcOfCheckInput() throws Exception {
 		final byte[] check = "123456789".getBytes(StandardCharsets.US_ASCII);

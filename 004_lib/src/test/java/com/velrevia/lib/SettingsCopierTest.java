@@ -18,7 +18,7 @@ public class SettingsCopierTest {
 	@Rule
 	public TemporaryFolder workspace = new TemporaryFolder();
 
-	/** C6: the source project keeps its prefs, sibling projects with sources get them, others don't. */
+	/** The source project keeps its prefs, sibling projects with sources get them, others don't. */
 	@Test
 	public void copiesPrefsIntoSiblingProjects() throws Exception {
 		final File sourceSettings = new File(workspace.newFolder("source", "sources").getParentFile(), ".settings");

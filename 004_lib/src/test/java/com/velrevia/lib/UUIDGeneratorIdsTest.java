@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class UUIDGeneratorIdsTest {
 
-	/** C7: ids are unique, 32 hex digits, and carry every byte of the host address. */
+	/** Ids are unique, 32 hex digits, and carry every byte of the host address. */
 	@Test
 	public void idsAreUniqueAndCarryTheHostAddress() throws Exception {
 		final Set<String> ids = new HashSet<String>();

@@ -26,8 +26,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs D1-D5 on one database: the subclass names the dialect, the database and what its given SQL
- * can do there.
+ * Schema, rows and transactions on one database: the subclass names the dialect, the database and
+ * what its given SQL can do there.
  */
 public abstract class AbstractDatabaseTest {
 

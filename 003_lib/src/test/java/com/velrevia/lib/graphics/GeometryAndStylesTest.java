@@ -31,7 +31,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** G5 bounds and hit test, G6 geometry, transformation and grid snapping, G7 line styles and markers. */
+/** Bounds and hit test; geometry, transformation and grid snapping; line styles and markers. */
 public class GeometryAndStylesTest {
 
 	@BeforeClass

@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
-/** G8: graphics types saved to XML through 004's codec and loaded back. */
+/** Graphics types saved to XML through 004's codec and loaded back. */
 public class GraphicsDataTypesTest {
 
 	private static Object roundTrip(Object value, IDataType type) throws Exception {

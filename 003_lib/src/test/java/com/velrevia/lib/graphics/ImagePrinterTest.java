@@ -24,7 +24,7 @@ import java.util.Random;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** G4: a page rendered by ImagePrinter and saved as PNG by the library's own writer. */
+/** A page rendered by ImagePrinter and saved as PNG by the library's own writer. */
 public class ImagePrinterTest {
 
 	@BeforeClass
@@ -57,7 +57,7 @@ public class ImagePrinterTest {
 		assertEquals(1, b.get(phys + 8)); // metre
 	}
 
-	/** G4: an image built from PNG bytes has its size in mm from its pixels and resolution. */
+	/** An image built from PNG bytes has its size in mm from its pixels and resolution. */
 	@Test
 	public void imageFromPngBytesInMM() throws Exception {
 		ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -67,7 +67,7 @@ public class ImagePrinterTest {
 		assertEquals(5, mm.height, 1e-9);
 	}
 
-	/** G4: a page of varied colour encoded into PNG bytes beyond the buffer's first growth, and read back. */
+	/** A page of varied colour encoded into PNG bytes beyond the buffer's first growth, and read back. */
 	@Test
 	public void largePageToPngBytes() throws Exception {
 		// 240 x 240 mm at 25.4 dpi: 240 x 240 pixels, each 2 mm cell a 2 x 2 pixel square of random colour

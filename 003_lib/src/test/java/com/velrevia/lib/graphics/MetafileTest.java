@@ -30,7 +30,7 @@ import java.nio.file.Files;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** G3 (draw to EMF/WMF through VariablePageSizePrinter) and G1 (dump them as text). */
+/** Drawing to EMF/WMF through VariablePageSizePrinter, and dumping them as text. */
 public class MetafileTest {
 
 	@BeforeClass

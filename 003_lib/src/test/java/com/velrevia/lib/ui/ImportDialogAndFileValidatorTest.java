@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import org.junit.Test;
 
-/** G10 import dialog controller lock handling, G12 file extension validation. */
+/** Import dialog controller lock handling; file extension validation. */
 public class ImportDialogAndFileValidatorTest {
 
 	private final List<String> calls = new ArrayList<>();

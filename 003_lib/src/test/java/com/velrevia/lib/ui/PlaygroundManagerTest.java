@@ -47,7 +47,7 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** G9: a form built by PlaygroundManager from the widget factories the loading program registers. */
+/** A form built by PlaygroundManager from the widget factories the loading program registers. */
 public class PlaygroundManagerTest {
 
 	@BeforeClass

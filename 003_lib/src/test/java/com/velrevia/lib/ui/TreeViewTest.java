@@ -16,7 +16,7 @@ import java.util.Collections;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** G11: a tree view's context menu through selection translation, drag and drop, model access factories. */
+/** A tree view's context menu through selection translation, drag and drop, model access factories. */
 public class TreeViewTest {
 
 	@BeforeClass

@@ -28,7 +28,7 @@ public class CodecTest {
 
 	private static final IDataType TUPLE_TYPE = new DTTupleString2String("first", "second");
 
-	/** C3: a structured value encoded to XML and decoded back. */
+	/** A structured value encoded to XML and decoded back. */
 	@Test
 	public void structuredValueSurvivesXmlRoundTrip() throws Exception {
 		final Tuple<String, String> tuple = new Tuple<String, String>("a <b>", null);
@@ -37,7 +37,7 @@ public class CodecTest {
 		assertEquals(tuple, decoded);
 	}
 
-	/** C4: an XML tree with processing instructions, inside the root too, parsed and written back. */
+	/** An XML tree with processing instructions, inside the root too, parsed and written back. */
 	@Test
 	public void xmlTreeWithProcessingInstructionsIsWrittenBackAsRead() throws Exception {
 		final String body = "<?app top?><root a=\"1\">text<?app inner?>more<child/></root>";
@@ -47,7 +47,7 @@ public class CodecTest {
 		assertEquals(body, written.substring(written.indexOf("?>") + 2));
 	}
 
-	/** C5: canonical string and RAM copy round trips. */
+	/** Canonical string and RAM copy round trips. */
 	@Test
 	public void canonicalStringAndRamCopyRoundTrip() throws Exception {
 		final Tuple<String, String> tuple = new Tuple<String, String>("x", "y");

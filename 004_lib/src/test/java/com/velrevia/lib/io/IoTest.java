@@ -18,7 +18,7 @@ public class IoTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	/** C10: a text file saved, copied through a FileResource, compared and read back. */
+	/** A text file saved, copied through a FileResource, compared and read back. */
 	@Test
 	public void textFileCopiedThroughFileResource() throws Exception {
 		final File original = folder.newFile("original.txt");

@@ -21,7 +21,7 @@ import com.velrevia.lib.java.tuples.Tuple;
 
 public class CollectionsTest {
 
-	/** C13: maps built from tuples, and a two-level map whose keys come back as tuples. */
+	/** Maps built from tuples, and a two-level map whose keys come back as tuples. */
 	@Test
 	public void mapsFromAndToTuples() {
 		final HashMap<String, Integer> map = New.hashMap(new Tuple<String, Integer>("a", 1), new Tuple<String, Integer>("b", 2));

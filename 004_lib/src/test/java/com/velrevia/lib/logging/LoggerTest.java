@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class LoggerTest {
 
-	/** C1: outside OSGi the logger manager extension point falls back to stdout/stderr. */
+	/** Outside OSGi the logger manager extension point falls back to stdout/stderr. */
 	@Test
 	public void getLoggerFallsBackToStdErrOutsideOsgi() {
 		final PrintStream err = System.err;

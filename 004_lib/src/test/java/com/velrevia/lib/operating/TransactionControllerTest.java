@@ -37,7 +37,7 @@ public class TransactionControllerTest {
 		};
 	}
 
-	/** C11: a transaction whose second step fails discards the first and commits nothing. */
+	/** A transaction whose second step fails discards the first and commits nothing. */
 	@Test
 	public void failingTransactionRollsBack() {
 		try {

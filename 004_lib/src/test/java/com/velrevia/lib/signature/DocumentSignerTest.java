@@ -23,7 +23,7 @@ public class DocumentSignerTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	/** C9: a document signed with a DSA key file; the JDK verifies the signature. */
+	/** A document signed with a DSA key file; the JDK verifies the signature. */
 	@Test
 	public void signatureVerifiesWithThePublicKey() throws Exception {
 		final KeyPairGenerator generator = KeyPairGenerator.getInstance("DSA");

@@ -13,14 +13,14 @@ import com.velrevia.lib.java.locale.PresentationContext;
 
 public class TextTemplateMergerTest {
 
-	/** C12: known @(name) variables are replaced, unknown ones stay. */
+	/** Known @(name) variables are replaced, unknown ones stay. */
 	@Test
 	public void replacesKnownVariables() {
 		assertEquals("Dear Ann, see you on Monday @(time).",
 				TextTemplateMerger.replaceVariables("Dear @(name), see you on @(day) @(time).", Map.of("name", "Ann", "day", "Monday")));
 	}
 
-	/** C12: German date and time with seconds prints the seconds. */
+	/** German date and time with seconds prints the seconds. */
 	@Test
 	public void germanDateAndTimeWithSeconds() {
 		TimeZone utc = TimeZone.getTimeZone("UTC");

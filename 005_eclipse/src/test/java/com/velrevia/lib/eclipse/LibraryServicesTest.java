@@ -38,7 +38,7 @@ import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.XMLMemento;
 import org.junit.Test;
 
-/** E9 plain-text HTML view, E10 default folders, E15 clipboard transfers, E16 caches, memento codec, product. */
+/** Plain-text HTML view, default folders, clipboard transfers, caches, memento codec, product. */
 public class LibraryServicesTest {
 
 	@Test
@@ -85,7 +85,7 @@ public class LibraryServicesTest {
 		assertEquals("h", read.getHostname());
 		assertEquals("w", read.getWorkspace());
 
-		// E10: Linux has no OS-specific folders, so every default folder is the home folder
+		// Linux has no OS-specific folders, so every default folder is the home folder
 		assertEquals(new File(System.getProperty("user.home")),
 				OSIndependentDefaultPaths.getPath(IOSDependentDefaultPathsProvider.DirType.DOCUMENTS));
 

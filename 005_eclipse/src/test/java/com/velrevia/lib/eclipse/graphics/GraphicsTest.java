@@ -45,7 +45,7 @@ import org.eclipse.swt.printing.Printer;
 import org.eclipse.swt.printing.PrinterData;
 import org.junit.Test;
 
-/** E12 the SWT back end draws a drawing of the graphics library; E13 printing; E14 DPI from image headers. */
+/** The SWT back end draws a drawing of the graphics library; printing; DPI from image headers. */
 public class GraphicsTest {
 
 	@Test

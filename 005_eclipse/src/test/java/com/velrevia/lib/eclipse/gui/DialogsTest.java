@@ -32,7 +32,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Tree;
 import org.junit.Test;
 
-/** E6 dialogs open in a plain shell and close with their result. */
+/** Dialogs open in a plain shell and close with their result. */
 public class DialogsTest {
 
 	private static final String[] BUTTONS = { "Yes", "No" };

@@ -40,7 +40,7 @@ import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.XMLMemento;
 import org.junit.Test;
 
-/** E7 the attribute mapping and the file selection page saved to a memento and read back. */
+/** The attribute mapping and the file selection page saved to a memento and read back. */
 public class SettingsMementoTest {
 
 	private static <T> T described(final Class<T> type, final String key, final String name) {

@@ -35,7 +35,7 @@ import org.eclipse.swt.widgets.TableColumn;
 import org.eclipse.swt.widgets.TreeItem;
 import org.junit.Test;
 
-/** E8 viewers, filters and small widgets. */
+/** Viewers, filters and small widgets. */
 public class ViewersAndWidgetsTest {
 
 	/** root -> a, b; a -> a1, a2 */

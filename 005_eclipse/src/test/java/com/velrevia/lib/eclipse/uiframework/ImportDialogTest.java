@@ -32,7 +32,7 @@ import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.junit.Test;
 
-/** E3 the import dialog over a model-access agent handed in as the loading program would. */
+/** The import dialog over a model-access agent handed in as the loading program would. */
 public class ImportDialogTest {
 
 	@Test

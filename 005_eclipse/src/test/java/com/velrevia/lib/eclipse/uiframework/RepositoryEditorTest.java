@@ -41,7 +41,7 @@ import org.eclipse.ui.part.WorkbenchPart;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** E2 the repository form editor: its pages are refreshed, the tester reads its mode. */
+/** The repository form editor: its pages are refreshed, the tester reads its mode. */
 public class RepositoryEditorTest {
 
 	@BeforeClass

@@ -36,7 +36,7 @@ import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
 import org.junit.Test;
 
-/** E5 the repository tree view: content through a filter, expand, context menu, drop. */
+/** The repository tree view: content through a filter, expand, context menu, drop. */
 public class TreeViewWidgetTest {
 
 	private final Map<String, List<String>> children = new LinkedHashMap<String, List<String>>();

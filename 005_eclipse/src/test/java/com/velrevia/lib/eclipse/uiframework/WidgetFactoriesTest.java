@@ -47,7 +47,7 @@ import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.forms.ManagedForm;
 import org.junit.Test;
 
-/** E4 the data, layout and complex widget factories build a form page whose controls show the values. */
+/** The data, layout and complex widget factories build a form page whose controls show the values. */
 public class WidgetFactoriesTest {
 
 	final List<String> modified = new ArrayList<String>();

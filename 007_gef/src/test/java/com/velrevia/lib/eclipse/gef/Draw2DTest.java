@@ -28,7 +28,7 @@ import org.eclipse.swt.printing.PrinterData;
 import org.eclipse.swt.widgets.Display;
 import org.junit.Test;
 
-/** E18 the graphics library draws a figure on a draw2d Graphics; E17 a figure is printed. */
+/** The graphics library draws a figure on a draw2d Graphics; a figure is printed. */
 public class Draw2DTest {
 
 	/** A figure painting a blue square of the graphics library through the draw2d driver. */

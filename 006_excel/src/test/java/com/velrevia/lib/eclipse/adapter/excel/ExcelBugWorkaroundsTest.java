@@ -11,7 +11,7 @@ import com.velrevia.standin.com.ComStandin;
 import org.junit.Test;
 
 /**
- * X2's cell reading on com-standin: texts Excel shows as "###" or cuts short are read again
+ * The importer's cell reading on com-standin: texts Excel shows as "###" or cuts short are read again
  * through Characters.
  */
 public class ExcelBugWorkaroundsTest {

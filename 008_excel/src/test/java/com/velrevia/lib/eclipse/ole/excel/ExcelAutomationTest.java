@@ -26,7 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs O1, O2 and the Excel side of O6 through the automation wrappers, run on stubs/com-standin
+ * Excel started, driven and heard from through the automation wrappers, run on stubs/com-standin
  * in place of Excel.
  */
 public class ExcelAutomationTest {
@@ -50,7 +50,7 @@ public class ExcelAutomationTest {
 		return ComStandin.of(((AutomationObjectImpl) wrapper).getOleAutomation());
 	}
 
-	/** O1 and O2: Excel started by CLSID, a workbook added, a sheet renamed, cells written and formatted, sheets counted and walked. */
+	/** Excel started by CLSID, a workbook added, a sheet renamed, cells written and formatted, sheets counted and walked. */
 	@Test
 	public void workbookSheetsRangesAndFormats() {
 		_Application app = Application.create(COM.CLSCTX_LOCAL_SERVER, rm, true);
@@ -90,7 +90,7 @@ public class ExcelAutomationTest {
 		assertEquals(1, sheetsObject.child(170, 1).child(0xc5, "B2").child(435).child(0xaa, 9).get(119));
 	}
 
-	/** O2: a worksheet function gets its arguments in order and returns Excel's answer. */
+	/** A worksheet function gets its arguments in order and returns Excel's answer. */
 	@Test
 	public void worksheetFunctionArgumentsReachExcel() {
 		_Application app = Application.create(COM.CLSCTX_LOCAL_SERVER, rm, false);
@@ -105,7 +105,7 @@ public class ExcelAutomationTest {
 	}
 
 	/**
-	 * O1: without Excel the helper reports no version and probes again on the next call; with Excel
+	 * Without Excel the helper reports no version and probes again on the next call; with Excel
 	 * it reads version and save format once, then quits Excel as no workbook is open.
 	 */
 	@Test
@@ -123,7 +123,7 @@ public class ExcelAutomationTest {
 		assertEquals(1, ComStandin.created().size());
 	}
 
-	/** O6: a workbook event raised by Excel reaches the WorkbookEvents listener with its arguments wrapped. */
+	/** A workbook event raised by Excel reaches the WorkbookEvents listener with its arguments wrapped. */
 	@Test
 	public void workbookEventReachesListener() {
 		_Application app = Application.create(COM.CLSCTX_LOCAL_SERVER, rm, true);

@@ -34,7 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The Office wrappers (O5, office side of O6) run on stubs/com-standin: what reaches the stand-in
+ * The Office wrappers run on stubs/com-standin: what reaches the stand-in
  * is read from its call log.
  */
 public class OfficeWrappersTest {

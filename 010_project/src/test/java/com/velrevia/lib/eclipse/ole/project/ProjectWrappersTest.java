@@ -29,7 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The Project wrappers (O4, Project side of O1 and O6) run on stubs/com-standin: what reaches the
+ * The Project wrappers run on stubs/com-standin: what reaches the
  * stand-in is read from its call log and its objects.
  */
 public class ProjectWrappersTest {

@@ -27,7 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The Word wrappers (O3, Word side of O1 and O6) run on stubs/com-standin: what reaches the
+ * The Word wrappers run on stubs/com-standin: what reaches the
  * stand-in is read from its call log and its objects.
  */
 public class WordWrappersTest {

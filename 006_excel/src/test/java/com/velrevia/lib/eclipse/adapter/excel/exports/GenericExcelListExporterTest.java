@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * X1 on com-standin: what the exporter sends to Excel is read back from the stand-in's call log.
+ * The list export on com-standin: what the exporter sends to Excel is read back from the stand-in's call log.
  */
 public class GenericExcelListExporterTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * X2 on com-standin: a workbook whose cells the test seeds is read into sheet types.
+ * The workbook import on com-standin: a workbook whose cells the test seeds is read into sheet types.
  */
 public class GenericExcelListImporterTest {
 
