@@ -315,7 +315,7 @@ public class SWTRenderer implements IRenderer {
 	public com.velrevia.lib.graphics.image.Image createDecoratedImage(final com.velrevia.lib.graphics.image.Image baseImage, final com.velrevia.lib.graphics.image.Image decoratorImage){
 		// The same alignment serves as position and, inverted, as layout direction, with no
 		// offset.
-		final Alignment positionOnBase = new Alignment(4, 32);
+		final Alignment positionOnBase = new Alignment(Alignment.H_RIGHT, Alignment.V_BOTTOM);
 		return createDecoratedImage(baseImage, decoratorImage, positionOnBase, positionOnBase.getInverse(), 0, 0);
 	}
 	

@@ -140,7 +140,7 @@ public class EditorInput implements IEditorInput {
 
 				if (decorator != null) {
 
-					final DecoratedImage decoratedImage = new DecoratedImage(ImageCache.getImage(editor.getSite().getShell().getDisplay(), icon16x16), ImageCache.getImage(editor.getSite().getShell().getDisplay(), decorator), new Alignment(1, 32));
+					final DecoratedImage decoratedImage = new DecoratedImage(ImageCache.getImage(editor.getSite().getShell().getDisplay(), icon16x16), ImageCache.getImage(editor.getSite().getShell().getDisplay(), decorator), new Alignment(Alignment.H_LEFT, Alignment.V_BOTTOM));
 					image = DecoratedImageCache.getImage(editor.getSite().getShell().getDisplay(), decoratedImage);
 
 				}

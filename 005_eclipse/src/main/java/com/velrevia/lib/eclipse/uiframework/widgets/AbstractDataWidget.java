@@ -54,7 +54,7 @@ public abstract class AbstractDataWidget extends AbstractNonCompositeWidget impl
 			styleRange.foreground = getParentComposite().getDisplay().getSystemColor(SWT.COLOR_WIDGET_DARK_SHADOW);
 			labelText.setStyleRange(styleRange);
 
-			final TableWrapData lbltd = new TableWrapData(8);
+			final TableWrapData lbltd = new TableWrapData(TableWrapData.RIGHT);
 			labelText.setLayoutData(lbltd);
 
 			labelAndInfoColumnCount++;
@@ -62,7 +62,7 @@ public abstract class AbstractDataWidget extends AbstractNonCompositeWidget impl
 
 		valueComposite = toolkit.createComposite(getParentComposite());
 
-		final TableWrapData td = new TableWrapData(256);
+		final TableWrapData td = new TableWrapData(TableWrapData.FILL_GRAB);
 		// The value composite's span depends on whether a label already took a column.
 		td.colspan = calculateColspan(getParentComposite(), labelAndInfoColumnCount);
 		valueComposite.setLayoutData(td);

@@ -47,7 +47,7 @@ public class BooleanWidget extends AbstractDataWidget implements SelectionListen
 		}
 		this.control.addSelectionListener(this);
 
-		TableWrapData td = new TableWrapData(256);
+		TableWrapData td = new TableWrapData(TableWrapData.FILL_GRAB);
 		this.control.setLayoutData(td);
 		
 		
@@ -127,7 +127,7 @@ public class BooleanWidget extends AbstractDataWidget implements SelectionListen
 			else {
 				this.control.setEnabled(false);
 			}
-			TableWrapData td = new TableWrapData(256);
+			TableWrapData td = new TableWrapData(TableWrapData.FILL_GRAB);
 			this.control.setLayoutData(td);
 
 			this.updateWidgetMessageDisplay();

@@ -63,7 +63,7 @@ public class CalendarWidget extends AbstractDataWidget implements SelectionListe
 		layout.numColumns = 2;
 		this.widgetComposite.setLayout(layout);
 		
-		TableWrapData td = new TableWrapData(256);
+		TableWrapData td = new TableWrapData(TableWrapData.FILL_GRAB);
 		td.grabHorizontal = true;
 		td.valign = 32;
 		this.widgetComposite.setLayoutData(td);
@@ -233,7 +233,7 @@ public class CalendarWidget extends AbstractDataWidget implements SelectionListe
 			}
 		}
 		this.control = toolkit.createText(this.widgetComposite, date, SWT.READ_ONLY);
-		TableWrapData td = new TableWrapData(256);
+		TableWrapData td = new TableWrapData(TableWrapData.FILL_GRAB);
 		this.control.setLayoutData(td);
 	}
 

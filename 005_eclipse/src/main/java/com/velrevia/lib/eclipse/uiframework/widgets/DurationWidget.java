@@ -49,7 +49,7 @@ public class DurationWidget extends AbstractStringWidget {
 			control.setText(toBeValue);
 		}
 
-		TableWrapData tdcontrol = new TableWrapData(256);
+		TableWrapData tdcontrol = new TableWrapData(TableWrapData.FILL_GRAB);
 		tdcontrol.grabHorizontal = true;
 		control.setLayoutData(tdcontrol);
 
@@ -88,7 +88,7 @@ public class DurationWidget extends AbstractStringWidget {
 			control.setEnabled(false);
 		}
 
-		TableWrapData td = new TableWrapData(256);
+		TableWrapData td = new TableWrapData(TableWrapData.FILL_GRAB);
 		control.setLayoutData(td);
 
 		return control;

@@ -141,7 +141,7 @@ public class FileWidget extends AbstractDataWidget implements IDropSupportingWid
 		layout.numColumns = 5;
 		this.widgetComposite.setLayout(layout);
 
-		TableWrapData td = new TableWrapData(256);
+		TableWrapData td = new TableWrapData(TableWrapData.FILL_GRAB);
 		td.grabHorizontal = true;
 		this.widgetComposite.setLayoutData(td);
 
@@ -311,7 +311,7 @@ public class FileWidget extends AbstractDataWidget implements IDropSupportingWid
 	private void createEditableControl(final FormToolkit toolkit) {
 		toolkit.setBorderStyle(SWT.BORDER);
 		this.text = toolkit.createText(this.widgetComposite, "", SWT.MULTI); //$NON-NLS-1$
-		TableWrapData td = new TableWrapData(256);
+		TableWrapData td = new TableWrapData(TableWrapData.FILL_GRAB);
 		td.grabHorizontal = true;
 		this.text.setLayoutData(td);
 		this.text.setEnabled(true);
@@ -402,7 +402,7 @@ public class FileWidget extends AbstractDataWidget implements IDropSupportingWid
 	private void createUneditableControl(final FormToolkit toolkit) {
 		toolkit.setBorderStyle(SWT.NONE);
 		this.text = toolkit.createText(this.widgetComposite, "-", SWT.MULTI); //$NON-NLS-1$
-		final TableWrapData td = new TableWrapData(256);
+		final TableWrapData td = new TableWrapData(TableWrapData.FILL_GRAB);
 		td.grabHorizontal = true;
 		this.text.setLayoutData(td);
 		this.text.setEditable(false);

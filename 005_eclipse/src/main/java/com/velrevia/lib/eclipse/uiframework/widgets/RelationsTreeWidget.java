@@ -91,7 +91,7 @@ public class RelationsTreeWidget extends AbstractDataWidget implements ISelectio
 	}
 
 	private void createEditableControl() {
-		this.treeViewer = new UsableCheckboxTreeViewer(widgetComposite, 1, SWT.BORDER);
+		this.treeViewer = new UsableCheckboxTreeViewer(widgetComposite, UsableCheckboxTreeViewer.PARTIAL_SELECTION_POLICY__SHOW_PARENT_GREY, SWT.BORDER);
 		this.treeViewer.setContentProvider(contentProvider);
 		this.treeViewer.setLabelProvider(labelProvider);
 		// The content provider itself is the input, and it is also the map key of the top-level

@@ -140,8 +140,8 @@ public class DecoratingLabelProvider<OBJECT_REFERENCE> implements ILabelProvider
 	/**
 	 * Public because ImortDialogTab puts the tab icon's message decorator at the same position.
 	 */
-	public final static Alignment MESSAGE_DECORATOR_POSITION = new Alignment(1, 32);
-	private final static Alignment MODE_DECORATOR_POSITION = new Alignment(4, 32);
+	public final static Alignment MESSAGE_DECORATOR_POSITION = new Alignment(Alignment.H_LEFT, Alignment.V_BOTTOM);
+	private final static Alignment MODE_DECORATOR_POSITION = new Alignment(Alignment.H_RIGHT, Alignment.V_BOTTOM);
 
 	/**
 	 * Decorators are layered in order: first the mode decorator on the original, then the message

@@ -81,7 +81,7 @@ public class ImortDialogTab {
 			layout.marginHeight = 0;
 			comp_tree.setLayout(layout);
 
-			UsableCheckboxTreeViewer treeViewer = new UsableCheckboxTreeViewer(comp_tree, 3, 5, 2048);
+			UsableCheckboxTreeViewer treeViewer = new UsableCheckboxTreeViewer(comp_tree, UsableCheckboxTreeViewer.PARTIAL_SELECTION_POLICY__DO_NOT_AFFECT_PARENT, UsableCheckboxTreeViewer.CHILDREN_SELECTION_POLICY__DONT_SELECT_CHILDREN, SWT.BORDER);
 			ContentProvider contentProvider = new ContentProvider(input.getParent2Children());
 			treeViewer.setContentProvider(contentProvider);
 			treeViewer.setLabelProvider(labelProvider);
