@@ -1,7 +1,6 @@
 package com.velrevia.lib.ui.editor.widgetAdapter;
 
 import com.velrevia.lib.java.collections.IComparator_;
-import com.velrevia.lib.java.collections.IHasher_;
 import com.velrevia.lib.java.collections.ISetRW_;
 import com.velrevia.lib.java.collections.ISet_;
 import com.velrevia.lib.java.collections.ISortedSetRW_;
@@ -130,7 +129,7 @@ public class RelationsTreeWidgetRelationWidgetAdapter extends AbstractRelationWi
 	 */
 	private boolean listContainsKey(final List<?> list, final Object key) {
 		for (final Object name : list) {
-			if (((IHasher_<Object>) getKeyHasher()).isEqual(key, name)) {
+			if (getKeyHasher().isEqual(key, name)) {
 				return true;
 			}
 		}
@@ -138,11 +137,11 @@ public class RelationsTreeWidgetRelationWidgetAdapter extends AbstractRelationWi
 	}
 
 	public int getHashCode(final EnumerationItem item) {
-		return ((IHasher_<Object>) getKeyHasher()).getHashCode(item.getKey());
+		return getKeyHasher().getHashCode(item.getKey());
 	}
 
 	public boolean isEqual(final EnumerationItem item, final EnumerationItem item2) {
-		return ((IHasher_<Object>) getKeyHasher()).isEqual(item.getKey(), item2.getKey());
+		return getKeyHasher().isEqual(item.getKey(), item2.getKey());
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package com.velrevia.lib.ui.editor.widgetAdapter;
 
 import com.velrevia.lib.java.collections.IComparator_;
-import com.velrevia.lib.java.collections.IHasher_;
 import com.velrevia.lib.java.collections.ISetRW_;
 import com.velrevia.lib.java.collections.ISet_;
 import com.velrevia.lib.java.collections.ISortedSetRW_;
@@ -53,7 +52,7 @@ public class SingleChoiceWidgetRelationWidgetAdapter extends AbstractRelationWid
 			// keys unequal under the key hasher. Reselecting the same key therefore does not
 			// remove and re-add its relation.
 			if((latestSelectedKey == null && selectedKey != null) || (latestSelectedKey != null && selectedKey == null) || 
-					(latestSelectedKey != null && selectedKey != null && !((IHasher_) getKeyHasher()).isEqual(selectedKey, latestSelectedKey))) {
+					(latestSelectedKey != null && selectedKey != null && !getKeyHasher().isEqual(selectedKey, latestSelectedKey))) {
 				
 				// The old relation is removed before the new one is added, which keeps the single
 				// relation that getValue asserts.
@@ -115,11 +114,11 @@ public class SingleChoiceWidgetRelationWidgetAdapter extends AbstractRelationWid
 				else if (comp < 0) {
 					return -1;
 				}
-				else if (enumerationItem1.getKey() == null || enumerationItem2.getKey() == null || ((IHasher_) getKeyHasher()).isEqual(enumerationItem1.getKey(), enumerationItem2.getKey())) {
+				else if (enumerationItem1.getKey() == null || enumerationItem2.getKey() == null || getKeyHasher().isEqual(enumerationItem1.getKey(), enumerationItem2.getKey())) {
 					return 0;
 				}
 				else {
-					return Integer.compare(((IHasher_) getKeyHasher()).getHashCode(enumerationItem1.getKey()), ((IHasher_) getKeyHasher()).getHashCode(enumerationItem2.getKey()));
+					return Integer.compare(getKeyHasher().getHashCode(enumerationItem1.getKey()), getKeyHasher().getHashCode(enumerationItem2.getKey()));
 				}
 			}
 		});
@@ -140,7 +139,7 @@ public class SingleChoiceWidgetRelationWidgetAdapter extends AbstractRelationWid
 			final ISetRW_<EnumerationItem> enumerationItems) {
 		
 		for(final Object relation : relations) {
-			final boolean isChecked = (selectedKey != null) && ((IHasher_) getKeyHasher()).isEqual(relation, selectedKey);
+			final boolean isChecked = (selectedKey != null) && getKeyHasher().isEqual(relation, selectedKey);
 			enumerationItems.add(new EnumerationItem(relation, getPlayground().getLabel(getObjectID(), getRoleID(), relation), getPlayground().getIcon16x16(getObjectID(), getRoleID(), relation), isChecked));	
 		}
 		
