@@ -48,7 +48,7 @@ public abstract class AbstractNativeDerbyDB extends AbstractNativeDB
 
 		if (table.getColumns () != null) {
 			for (int i = 0; i < table.getColumns ().size (); i++) {
-				EOColumn c = (EOColumn) table.getColumns ().get (i);
+				EOColumn c = table.getColumns ().get (i);
 				if (i > 0) {
 					result.append (',');
 				}

@@ -85,7 +85,7 @@ public class NativeCloudscape extends AbstractNativeDB implements INativeDatabas
 		result.append(table.getName()).append(" (");
 		if (table.getColumns() != null) {			
 			for (int i = 0; i < table.getColumns().size(); i++) {
-				EOColumn c = (EOColumn) table.getColumns().get(i);
+				EOColumn c = table.getColumns().get(i);
 				if (i > 0) {
 					result.append(',');
 				}

@@ -184,7 +184,7 @@ public class NativeDB2 extends AbstractNativeDB implements INativeDatabase {
 		result.append(table.getName()).append(" (");
 		if (table.getColumns() != null) {
 			for (int i = 0; i < table.getColumns().size(); i++) {
-				EOColumn c = (EOColumn) table.getColumns().get(i);
+				EOColumn c = table.getColumns().get(i);
 				if (i > 0) {
 					result.append(',');
 				}

@@ -115,7 +115,7 @@ public class NativeHSQLDB extends AbstractNativeDB {
 		result.append(table.getName()).append(" (");//$NON-NLS-1$
 		if (table.getColumns() != null) {
 			for (int i = 0; i < table.getColumns().size(); i++) {
-				EOColumn c = (EOColumn) table.getColumns().get(i);
+				EOColumn c = table.getColumns().get(i);
 				if (i > 0) {
 					result.append(',');
 				}

@@ -74,7 +74,7 @@ public class NativeMSAccess extends AbstractNativeDB implements INativeDatabase 
         {
             for (int i = 0; i < table.getColumns().size(); i++)
             {
-                EOColumn c = (EOColumn) table.getColumns().get(i);
+                EOColumn c = table.getColumns().get(i);
                 if (i > 0)
                 {
                     l_result.append(',');

@@ -102,7 +102,7 @@ public class NativeMYSQLCJ extends AbstractNativeDB implements INativeDatabase {
         {
             for (int i = 0; i < l_table.getColumns().size(); i++)
             {
-                EOColumn c = (EOColumn) l_table.getColumns().get(i);
+                EOColumn c = l_table.getColumns().get(i);
                 if (i > 0)
                 {
                     l_result.append(',');

@@ -74,7 +74,7 @@ public class NativeMaxDB extends AbstractNativeDB implements INativeDatabase {
         l_result.append(table.getName()).append(" ("); //$NON-NLS-1$
         if(table.getColumns()!=null){
 	        for (int i = 0;i<table.getColumns().size();i++){
-	            EOColumn c = (EOColumn)table.getColumns().get(i);
+	            EOColumn c = table.getColumns().get(i);
 	        if (i>0){
 	            l_result.append(',');
 	        }

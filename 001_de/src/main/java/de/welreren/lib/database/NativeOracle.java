@@ -129,7 +129,7 @@ public class NativeOracle extends AbstractNativeDB {
         result.append(table.getName()).append(" (");
         if (table.getColumns() != null) {
             for (int i = 0; i < table.getColumns().size(); i++) {
-                EOColumn c = (EOColumn) table.getColumns().get(i);
+                EOColumn c = table.getColumns().get(i);
                 if (i > 0) {
                     result.append(',');
                 }

@@ -99,7 +99,7 @@ public class NativeSQLServer extends AbstractNativeDB implements INativeDatabase
 
 		if (table.getColumns() != null) {
 			for (int i=0; i<table.getColumns().size(); i++) {
-				final EOColumn c= (EOColumn)table.getColumns().get(i);
+				final EOColumn c= table.getColumns().get(i);
 				if (i > 0) result.append(',');
 				result.append(c.getName()).append(' ');
 				result.append(retrieveDataType(c.getType(),  c.getDim()));

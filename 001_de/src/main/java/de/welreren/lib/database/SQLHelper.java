@@ -56,7 +56,7 @@ public class SQLHelper {
 	 */
 	public SQLHelper addBoolean(final String columnName, final boolean value) {
 		columnNames.add(columnName);
-		values.add(((Boolean)(new Boolean(value))).toString());
+		values.add(new Boolean(value).toString());
 		return this;
 	}
 
@@ -68,7 +68,7 @@ public class SQLHelper {
 	 */
 	public SQLHelper addKey(final String columnName, final boolean value) {
 		keyColumnNames.add(columnName);
-		keyValues.add(((Boolean)(new Boolean(value))).toString());
+		keyValues.add(new Boolean(value).toString());
 		return this;
 	}
 
@@ -80,7 +80,7 @@ public class SQLHelper {
 	 */
 	public SQLHelper addInt(final String columnName, final int value) {
 		columnNames.add(columnName);
-		values.add(((Integer)(new Integer(value))).toString());
+		values.add(new Integer(value).toString());
 		return this;
 	}
 
@@ -92,7 +92,7 @@ public class SQLHelper {
 	 */
 	public SQLHelper addKey(final String columnName, final int value) {
 		keyColumnNames.add(columnName);
-		keyValues.add(((Integer)(new Integer(value))).toString());
+		keyValues.add(new Integer(value).toString());
 		return this;
 	}
 
@@ -130,7 +130,7 @@ public class SQLHelper {
 	 */
 	public SQLHelper addLong(final String columnName, final long value) {
 		columnNames.add(columnName);
-		values.add(((Long)(new Long(value))).toString());
+		values.add(new Long(value).toString());
 		return this;
 	}
 
@@ -142,7 +142,7 @@ public class SQLHelper {
 	 */
 	public SQLHelper addKey(final String columnName, final long value) {
 		keyColumnNames.add(columnName);
-		keyValues.add(((Long)(new Long(value))).toString());
+		keyValues.add(new Long(value).toString());
 		return this;
 	}
 
@@ -154,7 +154,7 @@ public class SQLHelper {
 	 */
 	public SQLHelper addFloat(final String columnName, final float value) {
 		columnNames.add(columnName);
-		values.add(((Float)(new Float(value))).toString());
+		values.add(new Float(value).toString());
 		return this;
 	}
 
@@ -166,7 +166,7 @@ public class SQLHelper {
 	 */
 	public SQLHelper addKey(final String columnName, final float value) {
 		keyColumnNames.add(columnName);
-		keyValues.add(((Float)(new Float(value))).toString());
+		keyValues.add(new Float(value).toString());
 		return this;
 	}
 

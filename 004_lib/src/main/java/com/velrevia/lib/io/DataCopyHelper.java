@@ -107,13 +107,13 @@ public class DataCopyHelper {
 							try { fin.close(); } catch (Throwable th) { finCloseEx = th; }
 						}
 						if (primaryEx != null) {
-							throw (Throwable)primaryEx;
+							throw primaryEx;
 						}
 						if (foutCloseEx != null) {
-							throw (Throwable)foutCloseEx;
+							throw foutCloseEx;
 						}
 						if (finCloseEx != null) {
-							throw (Throwable)finCloseEx;
+							throw finCloseEx;
 						}
 					}
 					// Reached only after a copy and close with no error, so a failed copy keeps
@@ -170,13 +170,13 @@ public class DataCopyHelper {
 							try { source.close(); } catch (Throwable th) { sourceCloseEx = th; }
 						}
 						if (primaryEx != null) {
-							throw (Throwable)primaryEx;
+							throw primaryEx;
 						}
 						if (foutCloseEx != null) {
-							throw (Throwable)foutCloseEx;
+							throw foutCloseEx;
 						}
 						if (sourceCloseEx != null) {
-							throw (Throwable)sourceCloseEx;
+							throw sourceCloseEx;
 						}
 					}
 					
@@ -216,13 +216,13 @@ public class DataCopyHelper {
 							try { source.close(); } catch (Throwable th) { sourceCloseEx = th; }
 						}
 						if (primaryEx != null) {
-							throw (Throwable)primaryEx;
+							throw primaryEx;
 						}
 						if (foutCloseEx != null) {
-							throw (Throwable)foutCloseEx;
+							throw foutCloseEx;
 						}
 						if (sourceCloseEx != null) {
-							throw (Throwable)sourceCloseEx;
+							throw sourceCloseEx;
 						}
 					}
 					
@@ -287,13 +287,13 @@ public class DataCopyHelper {
 							try { fin.close(); } catch (Throwable th) { finCloseEx = th; }
 						}
 						if (primaryEx != null) {
-							throw (Throwable)primaryEx;
+							throw primaryEx;
 						}
 						if (destinationCloseEx != null) {
-							throw (Throwable)destinationCloseEx;
+							throw destinationCloseEx;
 						}
 						if (finCloseEx != null) {
-							throw (Throwable)finCloseEx;
+							throw finCloseEx;
 						}
 					}
 					

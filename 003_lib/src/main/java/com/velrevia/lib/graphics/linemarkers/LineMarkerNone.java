@@ -27,7 +27,7 @@ public class LineMarkerNone extends LineMarker {
 	 */
 	public double arcLength(double lineThickness){
 		// Half the line thickness: a thickness of 4 gives 2, even though nothing is drawn.
-		return (double)lineThickness/2;
+		return lineThickness/2;
 	}
 
 	

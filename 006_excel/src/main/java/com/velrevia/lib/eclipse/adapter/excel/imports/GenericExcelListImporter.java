@@ -298,7 +298,7 @@ public class GenericExcelListImporter {
 			for (int iColumn = 0; true; iColumn++) {
 
 				columnIndex = ExcelUtils.getColumnIndex(iColumn);
-				cell = (Range) sheet.get_Range(columnIndex
+				cell = sheet.get_Range(columnIndex
 						+ headerRowIndex);
 				cellContent = ExcelBugWorkarounds.cell_get_Text(cell);
 
