@@ -61,17 +61,7 @@ public class CodecTest {
 	public void delegatingTypeOverXmlElementEncodes() throws Exception {
 		final XMLRootElement root = new XMLRootElement();
 		XMLCoDec.decode(new ByteArrayInputStream("<r k=\"v\"/>".getBytes(StandardCharsets.UTF_8)), root, false);
-		final IDataType wrapping = new DelegatingDataType(DTXMLElement.getInstance()) {
-			@Override
-			protected Object unwrapData(final Object data) {
-				return ((Object[]) data)[0];
-			}
-
-			@Override
-			protected Object createWrappedData(final Object data) {
-				return new Object[] { data };
-			}
-		};
+		final IDataType wrapping = inArray(DTXMLElement.getInstance());
 		final Object decoded = RAMDataCoDecForData.decodeFromRAMData(wrapping, RAMDataCoDecForData.encodeIntoRAMData(wrapping, new Object[] { root }));
 		final IXMLElementRO element = (IXMLElementRO) ((Object[]) decoded)[0];
 		assertEquals("r", element.getElementName().getElementName());
@@ -82,17 +72,7 @@ public class CodecTest {
 	public void delegatingTypeOverDelegatingTypeEncodes() throws Exception {
 		final XMLRootElement root = new XMLRootElement();
 		XMLCoDec.decode(new ByteArrayInputStream("<r/>".getBytes(StandardCharsets.UTF_8)), root, false);
-		final IDataType inner = new DelegatingDataType(DTXMLElement.getInstance()) {
-			@Override
-			protected Object unwrapData(final Object data) {
-				return ((Object[]) data)[0];
-			}
-
-			@Override
-			protected Object createWrappedData(final Object data) {
-				return new Object[] { data };
-			}
-		};
+		final IDataType inner = inArray(DTXMLElement.getInstance());
 		final IDataType outer = new DelegatingDataType(inner) {
 			@Override
 			protected Object unwrapData(final Object data) {
@@ -119,5 +99,20 @@ public class CodecTest {
 				// the failure the other number types report
 			}
 		}
+	}
+
+	/** A delegating type whose data is a one-element array holding the target's data. */
+	private static IDataType inArray(final IDataType target) {
+		return new DelegatingDataType(target) {
+			@Override
+			protected Object unwrapData(final Object data) {
+				return ((Object[]) data)[0];
+			}
+
+			@Override
+			protected Object createWrappedData(final Object data) {
+				return new Object[] { data };
+			}
+		};
 	}
 }

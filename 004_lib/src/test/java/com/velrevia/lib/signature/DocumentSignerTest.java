@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.io.SequenceInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -26,40 +27,33 @@ public class DocumentSignerTest {
 	/** A document signed with a DSA key file; the JDK verifies the signature. */
 	@Test
 	public void signatureVerifiesWithThePublicKey() throws Exception {
-		final KeyPairGenerator generator = KeyPairGenerator.getInstance("DSA");
-		generator.initialize(1024);
-		final KeyPair keyPair = generator.generateKeyPair();
-		final File keyFile = folder.newFile("key.pk8");
-		Files.write(keyFile.toPath(), keyPair.getPrivate().getEncoded());
 		final byte[] document = "the document".getBytes(StandardCharsets.UTF_8);
-
-		final Tuple<String, byte[]> result = DocumentSigner.signDocument(new ByteArrayInputStream(document), keyFile);
-
-		assertNull(result.getT1());
-		final Signature verifier = Signature.getInstance("SHA1withDSA");
-		verifier.initVerify(keyPair.getPublic());
-		verifier.update(document);
-		assertTrue(verifier.verify(result.getT2()));
+		assertTrue(signatureOfVerifies(new ByteArrayInputStream(document), document));
 	}
 
 	/** A document read from a stream of two parts is signed as a whole. */
 	@Test
 	public void documentFromSeveralStreamsIsSignedWhole() throws Exception {
+		final byte[] first = "the first part, ".getBytes(StandardCharsets.UTF_8);
+		final byte[] second = "the second part".getBytes(StandardCharsets.UTF_8);
+		assertTrue(signatureOfVerifies(new SequenceInputStream(new ByteArrayInputStream(first), new ByteArrayInputStream(second)),
+				"the first part, the second part".getBytes(StandardCharsets.UTF_8)));
+	}
+
+	/** Signs the stream with a new DSA key file and verifies the signature over the whole document with the JDK. */
+	private boolean signatureOfVerifies(final InputStream stream, final byte[] document) throws Exception {
 		final KeyPairGenerator generator = KeyPairGenerator.getInstance("DSA");
 		generator.initialize(1024);
 		final KeyPair keyPair = generator.generateKeyPair();
 		final File keyFile = folder.newFile("key.pk8");
 		Files.write(keyFile.toPath(), keyPair.getPrivate().getEncoded());
-		final byte[] first = "the first part, ".getBytes(StandardCharsets.UTF_8);
-		final byte[] second = "the second part".getBytes(StandardCharsets.UTF_8);
 
-		final Tuple<String, byte[]> result = DocumentSigner.signDocument(new SequenceInputStream(new ByteArrayInputStream(first), new ByteArrayInputStream(second)), keyFile);
+		final Tuple<String, byte[]> result = DocumentSigner.signDocument(stream, keyFile);
 
 		assertNull(result.getT1());
 		final Signature verifier = Signature.getInstance("SHA1withDSA");
 		verifier.initVerify(keyPair.getPublic());
-		verifier.update(first);
-		verifier.update(second);
-		assertTrue(verifier.verify(result.getT2()));
+		verifier.update(document);
+		return verifier.verify(result.getT2());
 	}
 }

@@ -44,18 +44,8 @@ public class ImportDialogTest {
 		agentAnswers.put("getLabelForImportedObject", a -> "label " + a[0]);
 		agentAnswers.put("getImportFlag", a -> flagged.contains(a[0]));
 		agentAnswers.put("setImportFlag", a -> (Boolean) a[1] ? flagged.add(a[0]) : flagged.remove(a[0]));
-		final ICurrentModelAndModificationsAccessAgent_Import<?, ?, ?, ?> agent = Stubs.stub(ICurrentModelAndModificationsAccessAgent_Import.class,
-				agentAnswers);
-		final Map<String, Function<Object[], Object>> accessAnswers = new HashMap<String, Function<Object[], Object>>();
-		accessAnswers.put("getCurrentModelAndModificationsAccessAgent", a -> agent);
-		final IImportModelAccess<?, ?, ?, ?> modelAccess = Stubs.stub(IImportModelAccess.class, accessAnswers);
-
-		final Map<String, Function<Object[], Object>> windowAnswers = new HashMap<String, Function<Object[], Object>>();
-		windowAnswers.put("getShell", a -> shell);
-		final IWorkbenchWindow workbenchWindow = Stubs.stub(IWorkbenchWindow.class, windowAnswers);
-		final Map<String, Function<Object[], Object>> pageAnswers = new HashMap<String, Function<Object[], Object>>();
-		pageAnswers.put("getWorkbenchWindow", a -> workbenchWindow);
-		final EclipseWindow window = new EclipseWindow(Stubs.stub(IWorkbenchPage.class, pageAnswers));
+		final IImportModelAccess<?, ?, ?, ?> modelAccess = modelAccess(agentAnswers);
+		final EclipseWindow window = window(shell);
 
 		final Map<String, List<? extends String>> children = new HashMap<String, List<? extends String>>();
 		children.put("o1", new ArrayList<String>());
@@ -90,17 +80,7 @@ public class ImportDialogTest {
 		final Shell shell = UITestSupport.shell();
 		final Map<String, Function<Object[], Object>> agentAnswers = new HashMap<String, Function<Object[], Object>>();
 		agentAnswers.put("getLabelForImportedObject", a -> "label " + a[0]);
-		final ICurrentModelAndModificationsAccessAgent_Import<?, ?, ?, ?> agent = Stubs.stub(ICurrentModelAndModificationsAccessAgent_Import.class,
-				agentAnswers);
-		final Map<String, Function<Object[], Object>> accessAnswers = new HashMap<String, Function<Object[], Object>>();
-		accessAnswers.put("getCurrentModelAndModificationsAccessAgent", a -> agent);
-		final IImportModelAccess<?, ?, ?, ?> modelAccess = Stubs.stub(IImportModelAccess.class, accessAnswers);
-		final Map<String, Function<Object[], Object>> windowAnswers = new HashMap<String, Function<Object[], Object>>();
-		windowAnswers.put("getShell", a -> shell);
-		final IWorkbenchWindow workbenchWindow = Stubs.stub(IWorkbenchWindow.class, windowAnswers);
-		final Map<String, Function<Object[], Object>> pageAnswers = new HashMap<String, Function<Object[], Object>>();
-		pageAnswers.put("getWorkbenchWindow", a -> workbenchWindow);
-		final EclipseWindow window = new EclipseWindow(Stubs.stub(IWorkbenchPage.class, pageAnswers));
+		final IImportModelAccess<?, ?, ?, ?> modelAccess = modelAccess(agentAnswers);		final EclipseWindow window = window(shell);
 
 		// the stubbed message storage answers a non-empty message set for every object
 		final Map<String, List<? extends String>> children = new HashMap<String, List<? extends String>>();
@@ -118,5 +98,24 @@ public class ImportDialogTest {
 		assertEquals(1, ImportDialog.openImportDialog(window, null, tabs, modelAccess));
 		assertEquals("[label o1]", seen.toString());
 		shell.dispose();
+	}
+
+	/** The model access the loading program hands in, over an agent that gives the answers. */
+	private static IImportModelAccess<?, ?, ?, ?> modelAccess(final Map<String, Function<Object[], Object>> agentAnswers) {
+		final ICurrentModelAndModificationsAccessAgent_Import<?, ?, ?, ?> agent = Stubs.stub(ICurrentModelAndModificationsAccessAgent_Import.class,
+				agentAnswers);
+		final Map<String, Function<Object[], Object>> accessAnswers = new HashMap<String, Function<Object[], Object>>();
+		accessAnswers.put("getCurrentModelAndModificationsAccessAgent", a -> agent);
+		return Stubs.stub(IImportModelAccess.class, accessAnswers);
+	}
+
+	/** A window whose workbench window has the shell. */
+	private static EclipseWindow window(final Shell shell) {
+		final Map<String, Function<Object[], Object>> windowAnswers = new HashMap<String, Function<Object[], Object>>();
+		windowAnswers.put("getShell", a -> shell);
+		final IWorkbenchWindow workbenchWindow = Stubs.stub(IWorkbenchWindow.class, windowAnswers);
+		final Map<String, Function<Object[], Object>> pageAnswers = new HashMap<String, Function<Object[], Object>>();
+		pageAnswers.put("getWorkbenchWindow", a -> workbenchWindow);
+		return new EclipseWindow(Stubs.stub(IWorkbenchPage.class, pageAnswers));
 	}
 }

@@ -98,14 +98,9 @@ public class WidgetFactoriesTest {
 		final Shell shell = UITestSupport.shell();
 		final Iterable<?> layout = new EclipseLayoutWidgetFactoryExtension().getLayoutWidgetFactoryRegistrations();
 		final Iterable<?> data = new EclipseDataWidgetFactoryExtension().getDataWidgetFactoryRegistrations();
-		final ILayoutWidgetFactory pages = factory(layout, WidgetTypeID.FORMPAGE);
-		final RepositoryEditorPageWidget page = (RepositoryEditorPageWidget) pages.createWidget(new WidgetParameters("Page", null, true), null,
-				Locale.ENGLISH);
-		final ILayoutWidgetFactory columns = factory(layout, WidgetTypeID.COLUMN);
+		final RepositoryEditorPageWidget page = page(layout);
 		final ILayoutWidgetFactory separators = factory(layout, WidgetTypeID.HORIZONTAL_SEPARATOR);
-		final IEclipseCompositeWidget column = (IEclipseCompositeWidget) columns
-				.createWidget(new ColumnWidgetParameters("Column", null, true, false, true, true, 0, 1), page, Locale.ENGLISH);
-		page.addChildWidget((INonPageWidget) column);
+		final IEclipseCompositeWidget column = column(layout, page);
 		column.addChildWidget((INonPageWidget) separators.createWidget(new WidgetParameters("", null, true), column, Locale.ENGLISH));
 
 		final Object[][] values = { { WidgetTypeID.FREESTRING, "a free string" }, { WidgetTypeID.FREETEXT, "a free\ntext" },
@@ -160,13 +155,8 @@ public class WidgetFactoriesTest {
 		final Shell shell = UITestSupport.shell();
 		final Iterable<?> layout = new EclipseLayoutWidgetFactoryExtension().getLayoutWidgetFactoryRegistrations();
 		final Iterable<?> data = new EclipseDataWidgetFactoryExtension().getDataWidgetFactoryRegistrations();
-		final ILayoutWidgetFactory pages = factory(layout, WidgetTypeID.FORMPAGE);
-		final RepositoryEditorPageWidget page = (RepositoryEditorPageWidget) pages.createWidget(new WidgetParameters("Page", null, true), null,
-				Locale.ENGLISH);
-		final ILayoutWidgetFactory columns = factory(layout, WidgetTypeID.COLUMN);
-		final IEclipseCompositeWidget column = (IEclipseCompositeWidget) columns
-				.createWidget(new ColumnWidgetParameters("Column", null, true, false, true, true, 0, 1), page, Locale.ENGLISH);
-		page.addChildWidget((INonPageWidget) column);
+		final RepositoryEditorPageWidget page = page(layout);
+		final IEclipseCompositeWidget column = column(layout, page);
 		final IDataWidgetFactory locales = factory(data, WidgetTypeID.LOCALE);
 		final IDataWidget locale = locales.createWidget(new WidgetParameters("language", null, true), column, adapter("language", Locale.ENGLISH));
 		column.addChildWidget(locale);
@@ -185,5 +175,20 @@ public class WidgetFactoriesTest {
 		check.notifyListeners(org.eclipse.swt.SWT.Selection, new Event());
 		assertTrue(find(shell, DateTime.class).get(0).isEnabled());
 		shell.dispose();
+	}
+
+	/** A form page built by the layout factories. */
+	private static RepositoryEditorPageWidget page(final Iterable<?> layout) throws Exception {
+		final ILayoutWidgetFactory pages = factory(layout, WidgetTypeID.FORMPAGE);
+		return (RepositoryEditorPageWidget) pages.createWidget(new WidgetParameters("Page", null, true), null, Locale.ENGLISH);
+	}
+
+	/** A column built by the layout factories and added to the page. */
+	private static IEclipseCompositeWidget column(final Iterable<?> layout, final RepositoryEditorPageWidget page) throws Exception {
+		final ILayoutWidgetFactory columns = factory(layout, WidgetTypeID.COLUMN);
+		final IEclipseCompositeWidget column = (IEclipseCompositeWidget) columns
+				.createWidget(new ColumnWidgetParameters("Column", null, true, false, true, true, 0, 1), page, Locale.ENGLISH);
+		page.addChildWidget((INonPageWidget) column);
+		return column;
 	}
 }

@@ -40,7 +40,7 @@ public class BMPResolutionFetcher {
 			
 			final byte[] infoHeader = new byte[BMPHeaderFixedSize];
 			// If fewer than 40 bytes can be read before the stream ends, the file is treated as corrupt.
-			final int readInfoHeaderBytes = readFully(bmpStream, infoHeader);
+			final int readInfoHeaderBytes = bmpStream.readNBytes(infoHeader, 0, BMPHeaderFixedSize);
 			
 			if(readInfoHeaderBytes != BMPHeaderFixedSize) {
 				throw new EXCorruptImageFileContent("No or incomplete BMP Info Header detected (numInfoHeaderBytes=" + readInfoHeaderBytes + ").");
@@ -79,7 +79,7 @@ public class BMPResolutionFetcher {
 	
 	private static int readInt(final InputStream leDataInputStream) throws IOException {
 		final byte[] buf = new byte[4];
-		readFully(leDataInputStream, buf);
+		leDataInputStream.readNBytes(buf, 0, buf.length);
 		return   (buf[3] & 0xFF) << 24 |
 	             (buf[2] & 0xFF) << 16 | 
 	             (buf[1] & 0xFF) <<  8 | 
@@ -89,19 +89,10 @@ public class BMPResolutionFetcher {
 
 	private static short readShort(final InputStream leDataInputStream) throws IOException {
 		final byte[] buf = new byte[2];
-		readFully(leDataInputStream, buf);
+		leDataInputStream.readNBytes(buf, 0, buf.length);
 		return (short)((buf[1] & 0xFF) <<  8 |
 				buf[0] & 0xFF);
 	}	
-
-	private static int readFully(final InputStream leDataInputStream, final byte[] buf) throws IOException {
-		int readBytes = 0;
-		int chunkBytes;
-		while((readBytes < buf.length) && ((chunkBytes = leDataInputStream.read(buf, readBytes, buf.length - readBytes)) > 0)) {
-			readBytes += chunkBytes;
-		}
-		return readBytes;
-	}
 
 	private BMPResolutionFetcher() {
 		// uninstantiatable

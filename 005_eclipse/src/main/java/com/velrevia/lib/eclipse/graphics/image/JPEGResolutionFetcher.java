@@ -174,15 +174,7 @@ public class JPEGResolutionFetcher {
 		}
 
 		private int read(final byte[] buffer, final int offset, final int num) throws IOException {
-			int total = 0;
-			while (total < num) {
-				final int result = this.in.read(buffer, offset + total, num - total);
-				if (result == -1) {
-					break;
-				}
-				total += result;
-			}
-			return total;
+			return this.in.readNBytes(buffer, offset, num);
 		}
 		
 		/**

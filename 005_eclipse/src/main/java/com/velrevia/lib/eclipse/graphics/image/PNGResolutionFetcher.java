@@ -212,13 +212,8 @@ public class PNGResolutionFetcher {
 	}
 
 	private static void readFully(final InputStream stream, final byte[] buf) throws IOException {
-		int readTotal = 0;
-		while(readTotal < buf.length) {
-			final int read = stream.read(buf, readTotal, buf.length - readTotal);
-			if(read < 0) {
-				throw new EOFException();
-			}
-			readTotal += read;
+		if(stream.readNBytes(buf, 0, buf.length) != buf.length) {
+			throw new EOFException();
 		}
 	}
 
