@@ -323,7 +323,11 @@ public class SQLHelper {
 				values.setLength(0);
 			}
 		} catch (SQLException e) {
+			to.rollback();
 			throw from.handleSQLException(e, query);
+		} catch (EXDatabaseException e) {
+			to.rollback();
+			throw e;
 		}
 		to.commit();
 	}

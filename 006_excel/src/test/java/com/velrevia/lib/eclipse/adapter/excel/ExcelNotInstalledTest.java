@@ -36,11 +36,15 @@ public class ExcelNotInstalledTest {
 		File file = folder.newFile("list.xls");
 
 		assertEquals(message, new GenericExcelListExporter("test").startExport(file.getPath()).getMessage());
-		try {
-			new GenericExcelListImporter("test").setExcelFile(file.getPath(), null, Locale.US, GenericExcelListExporterTest.NO_DISPLAY);
-			fail();
-		} catch (ExcelImportExportException e) {
-			assertEquals(message, e.getMessage());
+		// a failed read is tried again for the same file
+		GenericExcelListImporter importer = new GenericExcelListImporter("test");
+		for (int attempt = 0; attempt < 2; attempt++) {
+			try {
+				importer.setExcelFile(file.getPath(), null, Locale.US, GenericExcelListExporterTest.NO_DISPLAY);
+				fail();
+			} catch (ExcelImportExportException e) {
+				assertEquals(message, e.getMessage());
+			}
 		}
 	}
 }

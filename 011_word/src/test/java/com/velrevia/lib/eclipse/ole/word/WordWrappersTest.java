@@ -9,6 +9,7 @@ import au.com.swz.swttocom.swt.ResourceManager;
 import au.com.swz.swttocom.swt.SWTCOMUtils;
 import au.com.swz.swttocom.swt.types.IManagedAutomationObject;
 
+import com.velrevia.lib.eclipse.ole.word.impl.IndexImpl;
 import com.velrevia.lib.eclipse.ole.word.impl.KeyBindingsImpl;
 import com.velrevia.lib.eclipse.ole.word.impl.ListLevelImpl;
 import com.velrevia.lib.eclipse.ole.word.impl.RangeImpl;
@@ -155,5 +156,17 @@ public class WordWrappersTest {
 		ComObject levelObj = ComStandin.newObject();
 		new ListLevelImpl(ComStandin.toVariant(levelObj), rm).ApplyPictureBullet("bullet.png");
 		assertEquals(15, ComStandin.lastCall().dispId);
+	}
+
+	/** An index is updated through Update (101); a document gives its Application from 1000 and its built-in properties from 1. */
+	@Test
+	public void indexUpdateAndDocumentApplication() {
+		new IndexImpl(ComStandin.toVariant(ComStandin.newObject()), rm).Update();
+		assertEquals(101, ComStandin.lastCall().dispId);
+
+		ComObject docObj = ComStandin.newObject();
+		Document doc = new Document(ComStandin.toVariant(docObj), rm);
+		assertSame(docObj.child(1000), of(doc.get_Application()));
+		assertSame(docObj.child(1), of(doc.get_BuiltInDocumentProperties()));
 	}
 }

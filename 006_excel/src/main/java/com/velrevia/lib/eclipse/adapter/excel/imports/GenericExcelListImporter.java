@@ -98,15 +98,15 @@ public class GenericExcelListImporter {
 	}
 
 	/**
-	 * The file is only re-read when the name differs from the last one. A repeat call with the
+	 * The file is only re-read when the name differs from the last one read. A repeat call with the
 	 * same name keeps the cached result, even with another locale or root parent name. fileName
 	 * must not be null.
 	 */
 	public void setExcelFile(String fileName, String rootParentName, final Locale expectedLocale, IProgressDisplay monitor)
 			throws ExcelImportExportException {
 		if (currentFileName == null || !fileName.equals(currentFileName)) {
-			currentFileName = fileName;
 			currentImportedSheetTypes = readDataFromFile(fileName, rootParentName, expectedLocale, monitor);
+			currentFileName = fileName;
 		}
 	}
 	

@@ -14,7 +14,7 @@ import org.eclipse.swt.ole.win32.Variant;
 
 /**
  * Ids 1000 to 1002 read the shared Application, Creator and Parent properties, and ids 1 to 10
- * read the index settings. Ids 100 and 102 are methods.
+ * read the index settings. Ids 100 and 101 are methods.
  */
 public class IndexImpl extends AutomationObjectImpl implements Index{
 
@@ -152,7 +152,7 @@ public class IndexImpl extends AutomationObjectImpl implements Index{
 	}
 
 	public void Update() {
-		invokeNoReply(102);
+		invokeNoReply(101);
 	}
 
 	public int get_IndexLanguage() {

@@ -122,7 +122,7 @@ public class _DocumentImpl extends AutomationObjectImpl implements _Document {
 
 	@Override
 	public Application get_Application() {
-		final Variant returnValue = this.getProperty(1);
+		final Variant returnValue = this.getProperty(0x03e8);
 
 		if (returnValue != null && returnValue.getType() != 0) {
 			return new Application(returnValue, this.getResourceManager());
@@ -163,7 +163,7 @@ public class _DocumentImpl extends AutomationObjectImpl implements _Document {
 	 */
 	@Override
 	public IManagedAutomationObject get_BuiltInDocumentProperties() {
-		final Variant returnValue = this.getProperty(0x03e8);
+		final Variant returnValue = this.getProperty(1);
 
 		if (returnValue != null && returnValue.getType() != 0) {
 			return new AutomationObjectImpl(returnValue, this.getResourceManager());
