@@ -29,6 +29,11 @@ import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerFilter;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Canvas;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableColumn;
@@ -143,6 +148,51 @@ public class ViewersAndWidgetsTest {
 		assertEquals(Calendar.MARCH, shown.get(Calendar.MONTH));
 		assertEquals(7, shown.get(Calendar.DAY_OF_MONTH));
 		assertFalse(picker.isDisposed());
+		shell.dispose();
+	}
+
+	@Test
+	public void datePickerWithoutWeekendsStaysInTheMonthItMovesTo() {
+		final Shell shell = UITestSupport.shell();
+		final DatePicker picker = new DatePicker(shell, SWT.NONE, false);
+		// buttons: previous year, previous month, next month, next year
+		final List<Button> buttons = UITestSupport.find(picker, Button.class);
+		final Canvas days = UITestSupport.find(picker, Canvas.class).get(0);
+		assertEquals("2024-6-3", move(picker, 2024, Calendar.JULY, 1, buttons.get(1), SWT.Selection, 0));
+		assertEquals("2024-6-3", move(picker, 2024, Calendar.JULY, 2, buttons.get(1), SWT.Selection, 0));
+		assertEquals("2024-8-30", move(picker, 2024, Calendar.JULY, 31, buttons.get(2), SWT.Selection, 0));
+		assertEquals("2024-6-28", move(picker, 2024, Calendar.MAY, 30, buttons.get(2), SWT.Selection, 0));
+		assertEquals("2023-12-29", move(picker, 2023, Calendar.NOVEMBER, 30, buttons.get(2), SWT.Selection, 0));
+		assertEquals("2020-2-3", move(picker, 2021, Calendar.FEBRUARY, 1, buttons.get(0), SWT.Selection, 0));
+		assertEquals("2026-1-30", move(picker, 2025, Calendar.JANUARY, 31, buttons.get(3), SWT.Selection, 0));
+		// the page keys move by months the same way
+		assertEquals("2024-6-3", move(picker, 2024, Calendar.JULY, 1, days, SWT.KeyDown, SWT.PAGE_UP));
+		assertEquals("2024-8-30", move(picker, 2024, Calendar.JULY, 31, days, SWT.KeyDown, SWT.PAGE_DOWN));
+		shell.dispose();
+	}
+
+	/** Sets the date, sends the event to the control and gives the new date as year-month-day. */
+	private static String move(final DatePicker picker, final int year, final int month, final int day, final Control control, final int eventType, final int keyCode) {
+		picker.setDate(new GregorianCalendar(year, month, day).getTime());
+		final Event event = new Event();
+		event.keyCode = keyCode;
+		control.notifyListeners(eventType, event);
+		final Calendar shown = new GregorianCalendar();
+		shown.setTime(picker.getDate());
+		return shown.get(Calendar.YEAR) + "-" + (shown.get(Calendar.MONTH) + 1) + "-" + shown.get(Calendar.DAY_OF_MONTH);
+	}
+
+	@Test
+	public void datePickerDisposesItsButtonImages() {
+		final Shell shell = UITestSupport.shell();
+		final DatePicker picker = new DatePicker(shell, SWT.NONE, true);
+		final List<Image> images = new ArrayList<Image>();
+		for (final Button button : UITestSupport.find(picker, Button.class)) {
+			images.add(button.getImage());
+		}
+		picker.dispose();
+		assertEquals(4, images.size());
+		assertTrue(images.stream().allMatch(Image::isDisposed));
 		shell.dispose();
 	}
 

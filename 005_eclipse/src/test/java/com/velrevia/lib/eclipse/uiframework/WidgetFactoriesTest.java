@@ -11,7 +11,12 @@ import com.velrevia.lib.eclipse.uiframework.widgets.EclipseDataWidgetFactoryExte
 import com.velrevia.lib.eclipse.uiframework.widgets.EclipseLayoutWidgetFactoryExtension;
 import com.velrevia.lib.eclipse.uiframework.widgets.IEclipseCompositeWidget;
 import com.velrevia.lib.eclipse.uiframework.widgets.RepositoryEditorPageWidget;
+import com.velrevia.lib.java.collections.IComparator_;
+import com.velrevia.lib.java.collections.ISortedSetRW_;
+import com.velrevia.lib.java.collections.ISortedSet_;
+import com.velrevia.lib.java.collections.SortedSet_;
 import com.velrevia.lib.java.locale.PresentationContext;
+import com.velrevia.lib.ui.editor.EnumerationItem;
 import com.velrevia.lib.ui.editor.WidgetTypeID;
 import com.velrevia.lib.ui.editor.datatype.IComplexWidgetFactory;
 import com.velrevia.lib.ui.editor.datatype.IComplexWidgetFactoryRegistration;
@@ -168,6 +173,9 @@ public class WidgetFactoriesTest {
 		final CCombo combo = find(shell, CCombo.class).get(0);
 		combo.select(combo.indexOf(Locale.GERMAN.getDisplayLanguage(Locale.ENGLISH)));
 		assertEquals(Locale.GERMAN, locale.getCurrentValue());
+		// no locale shows as an empty text, as on update
+		locale.setValue(null);
+		assertEquals("", combo.getText());
 
 		// the user ticks the check box of the empty date: the calendar takes a date then
 		final Button check = find(shell, Button.class).stream().filter(b -> (b.getStyle() & org.eclipse.swt.SWT.CHECK) != 0).findFirst().get();
@@ -175,6 +183,53 @@ public class WidgetFactoriesTest {
 		check.notifyListeners(org.eclipse.swt.SWT.Selection, new Event());
 		assertTrue(find(shell, DateTime.class).get(0).isEnabled());
 		shell.dispose();
+	}
+
+	@Test
+	public void choiceWidgetsTakeValuesOutOfOrderOrNone() throws Exception {
+		UITestSupport.startPlugin();
+		final Shell shell = UITestSupport.shell();
+		final Iterable<?> layout = new EclipseLayoutWidgetFactoryExtension().getLayoutWidgetFactoryRegistrations();
+		final Iterable<?> data = new EclipseDataWidgetFactoryExtension().getDataWidgetFactoryRegistrations();
+		final RepositoryEditorPageWidget page = page(layout);
+		final IEclipseCompositeWidget column = column(layout, page);
+		final IDataWidgetFactory radioButtons = factory(data, WidgetTypeID.SINGLECHOICERADIO);
+		final IDataWidgetFactory singleChoices = factory(data, WidgetTypeID.SINGLECHOICE);
+		final IDataWidget radios = radioButtons.createWidget(new WidgetParameters("radios", null, true), column,
+				adapter("radios", range(new EnumerationItem(null, "", null, false), new EnumerationItem("c", "C", null, true), new EnumerationItem("b", "B", null, false), new EnumerationItem("a", "A", null, false))));
+		final IDataWidget empty = singleChoices.createWidget(new WidgetParameters("empty", null, true), column, adapter("empty", range()));
+		final IDataWidget none = singleChoices.createWidget(new WidgetParameters("none", null, true), column, adapter("none", null));
+		for (final IDataWidget widget : new IDataWidget[] { radios, empty, none }) {
+			column.addChildWidget(widget);
+		}
+		page.createFormContent(new ManagedForm(shell));
+
+		// the keys are in range order, not sorted, behind the empty choice
+		radios.setValue("a");
+		assertTrue(find(shell, Button.class).stream().anyMatch(b -> "A".equals(b.getText()) && b.getSelection()));
+		// a single choice over no range has no value
+		assertEquals(null, empty.getCurrentValue());
+		assertEquals(null, none.getCurrentValue());
+		shell.dispose();
+	}
+
+	/** The enumeration items in the given order, as the single choice adapters build them. */
+	private static ISortedSet_<EnumerationItem> range(final EnumerationItem... items) {
+		final ISortedSetRW_<EnumerationItem> range = new SortedSet_<EnumerationItem>(new IComparator_<EnumerationItem>() {
+			@Override
+			public int getHashCode(final EnumerationItem item) {
+				return 0;
+			}
+
+			@Override
+			public int sgn(final EnumerationItem item1, final EnumerationItem item2) {
+				return +1;
+			}
+		});
+		for (final EnumerationItem item : items) {
+			range.add(item);
+		}
+		return range;
 	}
 
 	/** A form page built by the layout factories. */

@@ -100,13 +100,14 @@ public class DatePicker extends Composite {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
 				// Without weekends, a Saturday or Sunday landing day is moved back to the
-				// preceding Friday: Sunday minus 2 days, Saturday minus 1.
+				// preceding Friday: Sunday minus 2 days, Saturday minus 1. At the month's start
+				// it goes on to the Monday instead, so the month is kept.
 				_calendar.add(Calendar.YEAR, -1);
 				if (!allowWeekends()) {
 					if (_calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
-						_calendar.add(Calendar.DAY_OF_MONTH, -2);
+						_calendar.add(Calendar.DAY_OF_MONTH, _calendar.get(Calendar.DAY_OF_MONTH) > 2 ? -2 : 1);
 					} else if (_calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) {
-						_calendar.add(Calendar.DAY_OF_MONTH, -1);
+						_calendar.add(Calendar.DAY_OF_MONTH, _calendar.get(Calendar.DAY_OF_MONTH) > 1 ? -1 : 2);
 					}
 				}
 				updateDate();
@@ -129,9 +130,9 @@ public class DatePicker extends Composite {
 					_calendar.add(Calendar.MONTH, -1);
 					if (!allowWeekends()) {
 						if (_calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
-							_calendar.add(Calendar.DAY_OF_MONTH, -2);
+							_calendar.add(Calendar.DAY_OF_MONTH, _calendar.get(Calendar.DAY_OF_MONTH) > 2 ? -2 : 1);
 						} else if (_calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) {
-							_calendar.add(Calendar.DAY_OF_MONTH, -1);
+							_calendar.add(Calendar.DAY_OF_MONTH, _calendar.get(Calendar.DAY_OF_MONTH) > 1 ? -1 : 2);
 						}
 					}
 					updateDate();
@@ -165,11 +166,12 @@ public class DatePicker extends Composite {
 					_calendar.add(Calendar.MONTH, 1);
 					if (!allowWeekends()) {
 						// Moving forward, a weekend landing day is pushed on to the following
-						// Monday: Saturday plus 2 days, Sunday plus 1.
+						// Monday: Saturday plus 2 days, Sunday plus 1. At the month's end it goes
+						// back to the Friday instead, so the month is kept.
 						if (_calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) {
-							_calendar.add(Calendar.DAY_OF_MONTH, 2);
+							_calendar.add(Calendar.DAY_OF_MONTH, _calendar.get(Calendar.DAY_OF_MONTH) < _calendar.getActualMaximum(Calendar.DAY_OF_MONTH) - 1 ? 2 : -1);
 						} else if (_calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
-							_calendar.add(Calendar.DAY_OF_MONTH, 1);
+							_calendar.add(Calendar.DAY_OF_MONTH, _calendar.get(Calendar.DAY_OF_MONTH) < _calendar.getActualMaximum(Calendar.DAY_OF_MONTH) ? 1 : -2);
 						}
 					}
 					updateDate();
@@ -193,9 +195,9 @@ public class DatePicker extends Composite {
 					_calendar.add(Calendar.YEAR, 1);
 					if (!allowWeekends()) {
 						if (_calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) {
-							_calendar.add(Calendar.DAY_OF_MONTH, 2);
+							_calendar.add(Calendar.DAY_OF_MONTH, _calendar.get(Calendar.DAY_OF_MONTH) < _calendar.getActualMaximum(Calendar.DAY_OF_MONTH) - 1 ? 2 : -1);
 						} else if (_calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
-							_calendar.add(Calendar.DAY_OF_MONTH, 1);
+							_calendar.add(Calendar.DAY_OF_MONTH, _calendar.get(Calendar.DAY_OF_MONTH) < _calendar.getActualMaximum(Calendar.DAY_OF_MONTH) ? 1 : -2);
 						}
 					}
 					updateDate();
@@ -217,7 +219,9 @@ public class DatePicker extends Composite {
 		ImageData iData = new ImageData(getClass().getResourceAsStream(imageFile));
 		ImageData iMask = iData.getTransparencyMask();
 
-		return new Image(null, iData, iMask);
+		Image image = new Image(null, iData, iMask);
+		addDisposeListener(e -> image.dispose());
+		return image;
 	}
 
 	private void updateDate() {
@@ -502,18 +506,18 @@ public class DatePicker extends Composite {
 				_calendar.add(Calendar.MONTH, -1);
 				if (!allowWeekends) {
 					if (_calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
-						_calendar.add(Calendar.DAY_OF_MONTH, -2);
+						_calendar.add(Calendar.DAY_OF_MONTH, _calendar.get(Calendar.DAY_OF_MONTH) > 2 ? -2 : 1);
 					} else if (_calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) {
-						_calendar.add(Calendar.DAY_OF_MONTH, -1);
+						_calendar.add(Calendar.DAY_OF_MONTH, _calendar.get(Calendar.DAY_OF_MONTH) > 1 ? -1 : 2);
 					}
 				}
 			} else if (e.keyCode == SWT.PAGE_DOWN) {
 				_calendar.add(Calendar.MONTH, 1);
 				if (!allowWeekends) {
 					if (_calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) {
-						_calendar.add(Calendar.DAY_OF_MONTH, 2);
+						_calendar.add(Calendar.DAY_OF_MONTH, _calendar.get(Calendar.DAY_OF_MONTH) < _calendar.getActualMaximum(Calendar.DAY_OF_MONTH) - 1 ? 2 : -1);
 					} else if (_calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
-						_calendar.add(Calendar.DAY_OF_MONTH, 1);
+						_calendar.add(Calendar.DAY_OF_MONTH, _calendar.get(Calendar.DAY_OF_MONTH) < _calendar.getActualMaximum(Calendar.DAY_OF_MONTH) ? 1 : -2);
 					}
 				}
 			}

@@ -123,10 +123,11 @@ public class LocaleWidget extends AbstractDataWidget implements SelectionListene
 
 		if (this.control != null) {
 
+			String displayLanguage = (value != null) ? ((Locale) value).getDisplayLanguage(getContentLocale()) : ""; //$NON-NLS-1$
 			if (this.isEditable() && this.getWidgetAdapter().isModificationPermitted() && this.getWidgetAdapter().isModificationLocked())
-				((CCombo) this.control).setText(((Locale) value).getDisplayLanguage(getContentLocale()));
+				((CCombo) this.control).setText(displayLanguage);
 			else
-				((Text) this.control).setText(((Locale) value).getDisplayLanguage(getContentLocale()));
+				((Text) this.control).setText(displayLanguage);
 
 		}
 

@@ -91,9 +91,9 @@ public class SingleChoiceRadioButtonWidget extends AbstractDataWidget implements
 		for (final EnumerationItem item : (ISortedSet_<EnumerationItem>) getWidgetAdapter().getValue(IWidgetAdapter.WidgetUpdateMode.UPDATE_VALUE)) {
 
 			// If no item's key equals value, i stays 0 and the first button is selected.
-			if (item.getKey().equals(value)) {
+			if (item.getKey() != null && item.getKey().equals(value)) {
 				label = item.getLabel();
-				i = Arrays.binarySearch(keys, item.getKey());
+				i = Arrays.asList(keys).indexOf(item.getKey());
 			}
 		}
 

@@ -193,7 +193,7 @@ public class SingleChoiceWidget extends AbstractDataWidget implements Listener {
 			}
 		}
 
-		return keys[selectionIndex];
+		return keys == null ? null : keys[selectionIndex];
 	}
 
 	@Override
